@@ -1,0 +1,7 @@
+package com.garnetix.form.pojo;
+
+/**
+ * This class adds no fields or methods to LabelDesignElement.
+ */
+public class LabelDesignElementText extends LabelDesignElement{
+}
