@@ -1,0 +1,7 @@
+package com.garnetix.docs.util;
+
+/**
+ * The accessors of the entity Vrole that its callers reach through this type.
+ */
+public interface VroleDetails {
+}
