@@ -1792,7 +1792,7 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 		
 		for (PrintLayoutDerivedField printLayoutDerivedField : selectedVprintlayoutProps.getListOfDerivedFields()) {
 		if (org.apache.commons.lang.StringUtils.isNotBlank(printLayoutDerivedField.getDerivedFieldTrackingColumnNumber())) {
-			newColumns.put(printLayoutDerivedField.getDerivedFieldTrackingColumnNumber(), printLayoutDerivedField.getVariableFieldName());
+			newColumns.put(printLayoutDerivedField.getDerivedFieldTrackingColumnNumber(), printLayoutDerivedField.getDerivedFieldName());
 		}
 		
 		}
