@@ -33,6 +33,9 @@ import javax.persistence.criteria.Root;
 
 import org.jboss.logging.Logger;
 
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import au.com.bytecode.opencsv.CSVReader;
 import au.com.bytecode.opencsv.CSVWriter;
 
@@ -67,8 +70,43 @@ public class DocControllerImpl implements DocController {
 			settings.put("javax.persistence.jdbc.user", System.getProperty("garnetix.db.user", "garnetix"));
 			settings.put("javax.persistence.jdbc.password", System.getProperty("garnetix.db.password", "garnetix"));
 			entityManagerFactory = Persistence.createEntityManagerFactory("garnetix", settings);
+			seedEmptyDatabase();
 		}
 		return entityManagerFactory;
+	}
+
+	/**
+	 * An empty database (no customer) gets the rows of seed-data.json: a customer with a project, a
+	 * print layout with its label design and form, and a user to sign in with.
+	 */
+	static void seedEmptyDatabase() {
+		EntityManager em = entityManagerFactory.createEntityManager();
+		try {
+			if (((Number) em.createQuery("SELECT COUNT(c) FROM Vcustomer c").getSingleResult()).longValue() > 0) {
+				return;
+			}
+			ObjectMapper mapper = new ObjectMapper();
+			InputStream seed = DocControllerImpl.class.getClassLoader().getResourceAsStream("seed-data.json");
+			List<Map<String, Object>> rows = mapper.readValue(seed, new TypeReference<List<Map<String, Object>>>() {
+			});
+			em.getTransaction().begin();
+			for (Map<String, Object> row : rows) {
+				for (Map.Entry<String, Object> entity : row.entrySet()) {
+					Object bean = mapper.convertValue(entity.getValue(), Class.forName("com.garnetix.jpa." + entity.getKey()));
+					emptyForNull(bean);
+					em.persist(bean);
+				}
+			}
+			em.getTransaction().commit();
+			logger.info("the empty database got the rows of seed-data.json");
+		} catch (Exception e) {
+			throw new IllegalStateException("could not load seed-data.json: " + e.getMessage(), e);
+		} finally {
+			if (em.getTransaction().isActive()) {
+				em.getTransaction().rollback();
+			}
+			em.close();
+		}
 	}
 
 	/** One unit of work in a transaction of its own. */
