@@ -29,6 +29,9 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.net.MalformedURLException;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.imageio.ImageIO;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -154,16 +157,20 @@ public class LabelController {
 				GarnetixCache.getCurrentLoggedInUserId(), VirtualdoxxConstants.label, GarnetixCache.getSelectedVproject().getVprojectUserDefField3());
 		ensureInFolder(filepath, filepath + fileName);
 		VlabelDesignData vlabelDesignData = null;
+		List rows = new ArrayList();
 		if (vrecord.getVrecordSeq() == null) {
 			vlabelDesignData = VlabelDesignDataFactory.getVlabelDesignData(vrecord.getVrecordFormId(), vrecord.getVrecordUserDefField4());
-			VlabelDesignDataFactory.initSampleDataFromLayout(vlabelDesignData);
+			rows.add(VlabelDesignDataFactory.initSampleDataFromLayout(vlabelDesignData));
 		} else {
 			vlabelDesignData = VlabelDesignDataFactory.getVlabelDesignData(vrecord);
+			rows.add(vrecord);
 		}
 		LabelFormPdf labelFormPdf = new LabelFormPdf();
 		labelFormPdf.setPdfFilePath(filepath);
 		labelFormPdf.setPdfFileName(fileName);
 		labelFormPdf.setVlabelDesignData(vlabelDesignData);
+		labelFormPdf.setVlabelformPropertiesPojo(vlabelDesignData.getVlabelformPropertiesPojo());
+		labelFormPdf.setListOfData(rows);
 		labelFormPdf.setNumberOfLabels(1);
 		AlignmentUtil alignmentUtil = new AlignmentUtil(GarnetixCache.getSelectedCustomerId(), GarnetixCache.getSelectedPrintLayoutId());
 		labelFormPdf.setyMargin(Integer.parseInt(alignmentUtil.getyMargin()));
