@@ -1,0 +1,26 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="app" value="${pageContext.request.contextPath}/garnetix"/>
+<html>
+<head><title>Location ${vlocation.id.vlocation}</title></head>
+<body>
+<h1>Location ${vlocation.id.vlocation}</h1>
+<form method="post" action="${app}/location/saveVlocation.htm">
+  <label>id_vlocationCustomerId <input type="text" name="id_vlocationCustomerId" value="${vlocation.id.vlocationCustomerId}"></label><br>
+  <label>id_vlocation <input type="text" name="id_vlocation" value="${vlocation.id.vlocation}"></label><br>
+  <label>vlocationType <input type="text" name="vlocationType" value="${vlocation.vlocationType}"></label><br>
+  <label>vlocationDesc <input type="text" name="vlocationDesc" value="${vlocation.vlocationDesc}"></label><br>
+  <label>vlocationDivision <input type="text" name="vlocationDivision" value="${vlocation.vlocationDivision}"></label><br>
+  <label>vlocationContact <input type="text" name="vlocationContact" value="${vlocation.vlocationContact}"></label><br>
+  <label>vlocationEmail <input type="text" name="vlocationEmail" value="${vlocation.vlocationEmail}"></label><br>
+  <label>vlocationPhone <input type="text" name="vlocationPhone" value="${vlocation.vlocationPhone}"></label><br>
+  <label>vlocationStatus <input type="text" name="vlocationStatus" value="${vlocation.vlocationStatus}"></label><br>
+  <label>vlocationUserDefField1 <input type="text" name="vlocationUserDefField1" value="${vlocation.vlocationUserDefField1}"></label><br>
+  <label>vlocationUserDefField2 <input type="text" name="vlocationUserDefField2" value="${vlocation.vlocationUserDefField2}"></label><br>
+  <label>vlocationUserDefField3 <input type="text" name="vlocationUserDefField3" value="${vlocation.vlocationUserDefField3}"></label><br>
+  <input type="submit" value="Save">
+</form>
+<pre>${vlocation.vlocationProperties}</pre>
+<p><a href="${app}/login/dashboard.htm">Dashboard</a></p>
+</body>
+</html>
