@@ -45,7 +45,6 @@ import org.springframework.web.multipart.MultipartFile;
 import org.springframework.web.multipart.MultipartHttpServletRequest;
 
 @Controller
-@RequestMapping(method = RequestMethod.GET)
 public class PrintLayoutController {
 
 	Logger logger = Logger.getLogger(PrintLayoutController.class);

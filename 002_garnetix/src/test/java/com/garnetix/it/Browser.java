@@ -25,7 +25,7 @@ public class Browser {
 	public byte[] bytes;
 
 	public String get(String path) throws IOException {
-		return send("GET", path, null);
+		return send("GET", path, null, null);
 	}
 
 	/** Posts the form: names and values in turn. */
@@ -35,7 +35,18 @@ public class Browser {
 			form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(namesAndValues[i], "UTF-8")).append('=')
 					.append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
 		}
-		return send("POST", path, form.toString());
+		return send("POST", path, form.toString().getBytes(StandardCharsets.UTF_8), "application/x-www-form-urlencoded");
+	}
+
+	/** Posts one file as the part named, in a multipart form. */
+	public String multipart(String path, String part, String fileName, byte[] content) throws IOException {
+		String boundary = "----garnetix" + System.nanoTime();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + fileName
+				+ "\"\r\nContent-Type: text/csv\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+		body.write(content);
+		body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		return send("POST", path, body.toByteArray(), "multipart/form-data; boundary=" + boundary);
 	}
 
 	/** Signs in as the user of the seed data. */
@@ -44,7 +55,7 @@ public class Browser {
 		return this;
 	}
 
-	private String send(String method, String path, String form) throws IOException {
+	private String send(String method, String path, byte[] form, String formType) throws IOException {
 		URL url = new URL(BASE_URL + path);
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		connection.setInstanceFollowRedirects(false);
@@ -56,9 +67,9 @@ public class Browser {
 		}
 		if (form != null) {
 			connection.setDoOutput(true);
-			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			connection.setRequestProperty("Content-Type", formType);
 			OutputStream out = connection.getOutputStream();
-			out.write(form.getBytes(StandardCharsets.UTF_8));
+			out.write(form);
 			out.close();
 		}
 		status = connection.getResponseCode();

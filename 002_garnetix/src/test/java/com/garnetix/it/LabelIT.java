@@ -10,22 +10,15 @@ import com.garnetix.jpa.Vprintlayout;
 import com.garnetix.jpa.Vqueue;
 import com.garnetix.jpa.VqueueId;
 import com.garnetix.jpa.Vqueueitem;
-import com.garnetix.jpa.Vrecord;
-import com.garnetix.service.impl.VrecordServiceImpl;
 import com.garnetix.util.VirtualDoxxUtil;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * Labels and the JasperReports views of records created through the demo print layout.
@@ -37,17 +30,9 @@ public class LabelIT {
 
 	@BeforeClass
 	public static void recordsAndAQueue() throws Exception {
-		MockHttpServletRequest request = new MockHttpServletRequest();
-		request.getSession().setAttribute("KEY_CURRENT_CUSTOMER", "DEMO");
-		request.getSession().setAttribute("KEY_CURRENT_PROJECT_ID", "DEMO");
-		RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
-		String run = GarnetixMisc.getCurrentYYYYMMDDHHMMSSMMM();
-		Map<String, String> values = new HashMap<String, String>();
-		values.put("Name", "Label " + run);
-		values.put("Barcode", "L" + run.substring(5));
-		new VrecordServiceImpl().initRecordCreateOrUpdate(values, ServicesIT.param());
+		seq = DemoRecords.create("Label");
 		DocController docController = VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3();
-		seq = docController.getVrecordsByProjectAndBarcode("DEMO", "DEMO", values.get("Barcode")).get(0).getVrecordSeq().toString();
+		String run = GarnetixMisc.getCurrentYYYYMMDDHHMMSSMMM();
 		queueId = "Q" + run.substring(8);
 		Vqueue vqueue = new Vqueue();
 		vqueue.setId(new VqueueId("DEMO", "DEMO", queueId));
@@ -60,7 +45,6 @@ public class LabelIT {
 		vqueueitem.setVqueueitemQueueId(queueId);
 		vqueueitem.setVqueueitemRecordSeq(seq);
 		docController.create(vqueueitem);
-		RequestContextHolder.resetRequestAttributes();
 	}
 
 	@Test

@@ -68,6 +68,7 @@ import java.util.Properties;
 import java.util.Set;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.lang.ClassUtils;
 import org.apache.commons.lang.StringUtils;
 import org.jboss.logging.Logger;
 import org.springframework.stereotype.Service;
@@ -219,7 +220,7 @@ public class CommonServiceDummyDataImpl implements CommonService {
 			try {
 				Object value = PropertyUtils.getProperty(form, name);
 				if (value != null && PropertyUtils.isWriteable(entity, name) && !"id".equals(name)
-						&& PropertyUtils.getPropertyType(entity, name).isInstance(value)) {
+						&& ClassUtils.primitiveToWrapper(PropertyUtils.getPropertyType(entity, name)).isInstance(value)) {
 					PropertyUtils.setProperty(entity, name, value);
 				}
 			} catch (Exception e) {
