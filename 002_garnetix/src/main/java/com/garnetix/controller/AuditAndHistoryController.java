@@ -86,6 +86,7 @@ public class AuditAndHistoryController {
 			String vauditPk = request.getParameter("vauditPk");
 			if (StringUtils.isNotEmpty(vauditPk)) {
 				basicQuery= basicQuery+ "AND LOWER(p.vauditPk) LIKE '%"+escapeQueryLiteral(vauditPk)+"%'";
+				countQuery= countQuery+ "AND LOWER(p.vauditPk) LIKE '%"+escapeQueryLiteral(vauditPk)+"%'";
 			}
 
 			String orderByColumn = request.getParameter("sort");

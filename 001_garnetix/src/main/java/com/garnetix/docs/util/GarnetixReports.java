@@ -21,6 +21,6 @@ public class GarnetixReports {
 		{ "DEMO", "DEMO", "BoxesByLocation", "Boxes by Location", "vbox.AllByLocForLayout", REPORT_FOLDER, REPORT_FOLDER,
 			"reports/", "BoxesByLocation", "csv", "cust=DEMO", "proj=DEMO", "layout=DEMO" },
 		{ "DEMO", "DEMO", "BoxesForSite", "Boxes for Site", "vbox.AllForLayoutAndSite", REPORT_FOLDER, REPORT_FOLDER,
-			"reports/", "BoxesForSite", "csv", "cust=DEMO", "proj=DEMO", "site=Location", "layout=DEMO" },
+			"reports/", "BoxesForSite", "csv", "cust=DEMO", "proj=DEMO", "site=$Location", "layout=DEMO" },
 	};
 }

@@ -26,13 +26,13 @@
 <h2>Reports and alerts</h2>
 <ul>
   <li><a href="${app}/reports/listEarlierRunAllByCustomer.htm">Reports run earlier</a></li>
-  <li><form method="post" action="${app}/reports/runReportPage.htm"><input type="submit" value="Run a report"></form></li>
+  <li><a href="${app}/reports/runReportPage.htm">Run a report</a></li>
   <li><a href="${app}/alerts/listAll.htm">Alerts</a></li>
   <li><a href="${app}/chart/allChart.htm">Charts</a></li>
 </ul>
 <h2>Audit and history</h2>
 <ul>
-  <li><a href="${app}/audit/listAll.htm?projectId=${sessionScope.KEY_CURRENT_PROJECT_ID}">Audit</a></li>
+  <li><a href="${app}/audit/listAllByProjectId.htm?projectId=${sessionScope.KEY_CURRENT_PROJECT_ID}">Audit</a></li>
   <li><a href="${app}/history/listAll.htm">History</a></li>
 </ul>
 <h2>Other</h2>
