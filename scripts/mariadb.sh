@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
-# Installs MariaDB from Debian's packages when missing, starts it on 127.0.0.1:3306 with a data folder
-# of its own, and creates the database vdoxxdb and the application's user. Safe to run again.
+# Installs MariaDB from Debian's packages when missing, starts it on 127.0.0.1:3306 (GARNETIX_DB_PORT)
+# with a data folder of its own (GARNETIX_DB_DATA), and creates the database vdoxxdb and the
+# application's user. Safe to run again; another port and data folder start a second server.
 set -euo pipefail
 DATA_DIR="${GARNETIX_DB_DATA:-/var/lib/garnetix-mariadb}"
 DB_USER="${GARNETIX_DB_USER:-garnetix}"
 DB_PASSWORD="${GARNETIX_DB_PASSWORD:-garnetix}"
 SOCKET="$DATA_DIR/mysqld.sock"
+PORT="${GARNETIX_DB_PORT:-3306}"
 
 if ! command -v mariadbd >/dev/null 2>&1 && [ ! -x /usr/sbin/mariadbd ]; then
   export DEBIAN_FRONTEND=noninteractive
@@ -20,7 +22,7 @@ if ! mariadb-admin --socket="$SOCKET" -uroot ping >/dev/null 2>&1; then
     mariadb-install-db --user=mysql --datadir="$DATA_DIR" --auth-root-authentication-method=socket >/dev/null
   fi
   nohup /usr/sbin/mariadbd --user=mysql --datadir="$DATA_DIR" --socket="$SOCKET" \
-    --pid-file="$DATA_DIR/mysqld.pid" --bind-address=127.0.0.1 --port=3306 \
+    --pid-file="$DATA_DIR/mysqld.pid" --bind-address=127.0.0.1 --port="$PORT" \
     --log-error="$DATA_DIR/error.log" >/dev/null 2>&1 &
   for _ in $(seq 1 60); do
     mariadb-admin --socket="$SOCKET" -uroot ping >/dev/null 2>&1 && break
@@ -37,4 +39,4 @@ GRANT ALL PRIVILEGES ON \`vdoxxdb%\`.* TO '$DB_USER'@'127.0.0.1';
 GRANT ALL PRIVILEGES ON \`vdoxxdb%\`.* TO '$DB_USER'@'localhost';
 FLUSH PRIVILEGES;
 SQL
-echo "MariaDB is up on 127.0.0.1:3306, database vdoxxdb, user $DB_USER"
+echo "MariaDB is up on 127.0.0.1:$PORT, database vdoxxdb, user $DB_USER"

@@ -20,7 +20,7 @@ public class MainApp {
 	static private EntityManager em;
 	
 	public static void main(String[] args) throws IOException {
-		
+		generate();
 	}
 	/**
 	 * The static EntityManager is assigned here, so the count and select helpers work only after

@@ -18,11 +18,21 @@ public class Browser {
 	public static final String BASE_URL = System.getProperty("garnetix.baseUrl", "http://127.0.0.1:8080");
 
 	private final CookieManager cookies = new CookieManager();
+	private final String baseUrl;
 
 	public int status;
 	public String location;
 	public String contentType;
 	public byte[] bytes;
+
+	public Browser() {
+		this(BASE_URL);
+	}
+
+	/** A user of the instance at the URL given. */
+	public Browser(String baseUrl) {
+		this.baseUrl = baseUrl;
+	}
 
 	public String get(String path) throws IOException {
 		return send("GET", path, null, null);
@@ -56,7 +66,7 @@ public class Browser {
 	}
 
 	private String send(String method, String path, byte[] form, String formType) throws IOException {
-		URL url = new URL(BASE_URL + path);
+		URL url = new URL(baseUrl + path);
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		connection.setInstanceFollowRedirects(false);
 		connection.setRequestMethod(method);
