@@ -60,6 +60,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -532,18 +533,21 @@ public class CommonServiceDummyDataImpl implements CommonService {
 
 	@Override
 	public List<Vaudit> getVauditsByRecord(String vrecordSeq) {
-		return query("SELECT a FROM Vaudit a WHERE a.vauditPk = :seq ORDER BY a.vauditSeq", "seq", vrecordSeq);
+		// audits are keyed (vauditPk) by the record's sequence number as by a box id
+		return docController().getVauditsByBox(vrecordSeq);
 	}
 
 	@Override
 	public List getReportDef(String customerId, String projectId, String status, String reportId) {
-		List<Vreportdef> definitions = StringUtils.isBlank(reportId)
-				? query("SELECT d FROM Vreportdef d WHERE d.id.vreportdefCustomerId = :cust AND d.id.vreportdefProjectId = :proj"
-						+ " AND d.vreportdefStatus = :status ORDER BY d.id.vreportdefId", "cust", customerId, "proj", projectId,
-						"status", status)
-				: query("SELECT d FROM Vreportdef d WHERE d.id.vreportdefCustomerId = :cust AND d.id.vreportdefProjectId = :proj"
-						+ " AND d.vreportdefStatus = :status AND d.id.vreportdefId = :report", "cust", customerId, "proj", projectId,
-						"status", status, "report", reportId);
+		Map<String, Object> queryParameters = parameters("cust", customerId, "proj", projectId, "status", status);
+		String jpql = "SELECT d FROM Vreportdef d WHERE d.id.vreportdefCustomerId = :cust AND d.id.vreportdefProjectId = :proj"
+				+ " AND d.vreportdefStatus = :status";
+		if (StringUtils.isNotBlank(reportId)) {
+			jpql += " AND d.id.vreportdefId = :report";
+			queryParameters.put("report", reportId);
+		}
+		List<Vreportdef> definitions = docController().getGeneric(jpql + " ORDER BY d.id.vreportdefId", queryParameters, 0,
+				Integer.MAX_VALUE);
 		List<ReportPojo> returnMe = new ArrayList<ReportPojo>();
 		for (Vreportdef definition : definitions) {
 			ReportPojo reportPojo = new ReportPojo();
@@ -753,12 +757,13 @@ public class CommonServiceDummyDataImpl implements CommonService {
 	@Override
 	public String importVrecords(ImportPojo importPojo) {
 		List<Vrecord> records = sourceRows(importPojo, "SELECT r FROM Vrecord r WHERE r.vrecordCustomerId = :cust ORDER BY r.vrecordSeq");
+		DocController source = source(importPojo);
 		int fields = 0;
 		for (Vrecord vrecord : records) {
 			String sourceSeq = vrecord.getVrecordSeq().toString();
 			vrecord.setVrecordSeq(null);
 			Vrecord saved = docController().save(vrecord);
-			for (Vrecordfield vrecordfield : source(importPojo).getVrecordfields(sourceSeq)) {
+			for (Vrecordfield vrecordfield : source.getVrecordfields(sourceSeq)) {
 				vrecordfield.getId().setVrecordfieldRecordSeq(saved.getVrecordSeq().toString());
 				docController().save(vrecordfield);
 				fields++;
@@ -807,21 +812,14 @@ public class CommonServiceDummyDataImpl implements CommonService {
 	/** Copies the images of the customer's image folder on the source server. */
 	@Override
 	public String importImages(ImportPojo importPojo) throws IOException {
-		List<String> names = source(importPojo).getImageNames(importPojo.getCustomerId());
-		for (String name : names) {
-			writeImage(name, source(importPojo).getImage(name));
-		}
-		return ": " + names.size();
+		DocController source = source(importPojo);
+		return copyImages(source, source.getImageNames(importPojo.getCustomerId()));
 	}
 
 	/** Copies the images that the source server's label designs of the customer name. */
 	@Override
 	public String importVlabelImages(ImportPojo importPojo) throws IOException {
-		Set<String> names = labelDesignImages(importPojo);
-		for (String name : names) {
-			writeImage(name, source(importPojo).getImage(name));
-		}
-		return ": " + names.size();
+		return copyImages(source(importPojo), labelDesignImages(importPojo));
 	}
 
 	/** The label designs of the customer that this server lacks, with the images they name. */
@@ -872,14 +870,18 @@ public class CommonServiceDummyDataImpl implements CommonService {
 		return names;
 	}
 
-	private static void writeImage(String name, byte[] bytes) throws IOException {
-		File image = new File(VirtualDoxxUtil.getDefaultImageFolderWithEndSlash() + name);
-		image.getParentFile().mkdirs();
-		OutputStream out = new FileOutputStream(image);
-		try {
-			out.write(bytes);
-		} finally {
-			out.close();
+	/** Writes each image of the source server into this server's image folder. */
+	private static String copyImages(DocController source, Collection<String> names) throws IOException {
+		for (String name : names) {
+			File image = new File(VirtualDoxxUtil.getDefaultImageFolderWithEndSlash() + name);
+			image.getParentFile().mkdirs();
+			OutputStream out = new FileOutputStream(image);
+			try {
+				out.write(source.getImage(name));
+			} finally {
+				out.close();
+			}
 		}
+		return ": " + names.size();
 	}
 }
