@@ -7,6 +7,7 @@ import com.garnetix.docs.util.GarnetixMisc;
 import com.garnetix.jpa.Vuser;
 import com.garnetix.util.VirtualDoxxUtil;
 
+import org.apache.commons.lang.ArrayUtils;
 import org.junit.Test;
 
 /**
@@ -17,10 +18,10 @@ public class PrintLayoutIT {
 
 	private final String run = GarnetixMisc.getCurrentYYYYMMDDHHMMSSMMM().substring(8);
 
-	private String create(Browser browser, String id, String properties) throws Exception {
-		return browser.post("/garnetix/printlayout/createVprintlayout.htm", "vprintlayoutId", id, "vprintlayoutDesc", "Layout " + id,
-				"vprintlayoutCustomerId", "DEMO", "vprintlayoutProjectId", "DEMO", "vprintlayoutStatus", "Active",
-				"vprintlayoutLastSequentialNumber", "0", "vprintlayoutProperties", properties);
+	private String create(Browser browser, String id, String properties, String... more) throws Exception {
+		return browser.post("/garnetix/printlayout/createVprintlayout.htm", (String[]) ArrayUtils.addAll(new String[] { "vprintlayoutId", id,
+				"vprintlayoutDesc", "Layout " + id, "vprintlayoutCustomerId", "DEMO", "vprintlayoutProjectId", "DEMO", "vprintlayoutStatus",
+				"Active", "vprintlayoutLastSequentialNumber", "0", "vprintlayoutProperties", properties }, more));
 	}
 
 	@Test
@@ -28,13 +29,16 @@ public class PrintLayoutIT {
 		Browser browser = new Browser().signIn();
 		String first = "P" + run;
 		String second = "Q" + run;
-		assertTrue(browser.get("/garnetix/printlayout/getCreatePage.htm").contains("createVprintlayout.htm"));
-		assertTrue(create(browser, first, "Customer=DEMO\nProject=DEMO\nLayoutName=" + first + "\nRecordIcon=box.jpg\n").contains("Successfully create"));
-		assertTrue(create(browser, second, "Customer=DEMO\nParentLayout=" + first + "\nNumberOfVariableFields=1\nVariableFieldName1=Box\n")
+		String createPage = browser.get("/garnetix/printlayout/getCreatePage.htm");
+		String created = createPage.replaceAll("(?s).*name=\"vprintlayoutCreateYyyymmddhhmmss\" value=\"([0-9]+)\".*", "$1");
+		assertTrue(createPage.contains("name=\"vprintlayoutCreateUserId\" value=\"demo\""));
+		assertTrue(create(browser, first, "Customer=DEMO\nProject=DEMO\nLayoutName=" + first + "\nRecordIcon=box.jpg\nSitePrompt=Base\n").contains("Successfully create"));
+		assertTrue(create(browser, second, "Customer=DEMO\nParentLayout=" + first + "\nNumberOfVariableFields=1\nVariableFieldName1=Box\n",
+				"vprintlayoutCreateUserId", "demo", "vprintlayoutCreateYyyymmddhhmmss", created, "vprintlayoutUserDefField3", "kept")
 				.contains("Successfully create"));
 		assertTrue(create(browser, first, "").contains("Another Layout already exist with the same id " + first));
 		String list = browser.get("/garnetix/printlayout/listAll.htm");
-		assertTrue(list.contains(first) && list.contains(second));
+		assertTrue(list.contains(first) && list.contains(second) && list.contains("<td>Base</td>"));
 		assertTrue(browser.get("/garnetix/printlayout/listAllWithoutCustomer.htm").contains(second));
 		assertTrue(browser.get("/garnetix/printlayout/listAllAsJson.htm").contains("icon-box"));
 		assertTrue(browser.post("/garnetix/printlayout/listAllAsJson.htm").contains("\"vprintlayoutId\":\"" + second + "\""));
@@ -50,6 +54,9 @@ public class PrintLayoutIT {
 				"Customer=DEMO\nNote=only properties\n");
 		String edited = browser.get("/garnetix/printlayout/editPrintlayout.htm?vprintlayoutId=" + second);
 		assertTrue(edited.contains("value=\"Edited\"") && edited.contains("Note=only properties"));
+		String saved = browser.post("/garnetix/printlayout/getPrintlayoutsGeneric.htm", "vprintlayoutId", second);
+		assertTrue(saved, saved.contains("\"vprintlayoutCreateUserId\":\"demo\"") && saved.contains("\"vprintlayoutUserDefField3\":\"kept\"")
+				&& saved.contains("\"vprintlayoutCreateYyyymmddhhmmss\":\"" + created + "\""));
 		assertTrue(browser.post("/garnetix/printlayout/getForPropertyGrid.htm", "vprintlayoutId", second).contains("{\"name\":\"Note\",\"value\":\"only properties\"}"));
 		assertTrue(browser.get("/garnetix/printlayout/getVariableFieldAsCsv.htm?vprintlayoutId=DEMO").contains("\"2\";\"Barcode\""));
 

@@ -3,6 +3,8 @@ package com.garnetix.it;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /**
@@ -30,7 +32,8 @@ public class SignInIT {
 		assertTrue(browser.post("/garnetix/login/home.htm", "username", "demo", "password", "wrong")
 				.contains("Please enter correct username and password"));
 		String landing = browser.post("/garnetix/login/home.htm", "username", "demo", "password", "demo");
-		assertTrue(landing, landing.contains("Customer: DEMO") && landing.contains("Project: DEMO") && landing.contains("Print layout: DEMO"));
+		assertTrue(landing, landing.contains("Customer: DEMO") && landing.contains("Project: DEMO") && landing.contains("Print layout: DEMO")
+				&& landing.matches("(?s).*\\([0-9]+ layouts\\).*"));
 		assertTrue(browser.get("/garnetix/login/listAllProperties.htm").contains("LabelDesignName=DEMO"));
 		assertTrue(browser.post("/garnetix/login/logoutWithPost.htm").contains("You have logged out successfully"));
 
@@ -64,7 +67,11 @@ public class SignInIT {
 				.contains("Please enter valid password"));
 		assertTrue(browser.post("/garnetix/licence/generateLicenceDate.htm", "newExpirationDateValue", "20991231000000", "password", "wrong")
 				.contains("Please enter valid password"));
-		assertTrue(browser.post("/garnetix/licence/validateAndUpdateLicenceDate.htm", "newExpirationDateValue", "notakey")
-				.contains("Invalid License Key"));
+		String stored = browser.post("/garnetix/licence/getExpirationDate.htm");
+		for (String[] key : new String[][] { { "newExpirationDateValue", "notakey" }, { "newExpirationDateValue", "SI_notakey" },
+				{ "newExpirationDateValue", "SIbadkeySIbadkeySIbadk==" }, { "newExpirationDateValue", "" }, {} }) {
+			assertTrue(Arrays.toString(key), browser.post("/garnetix/licence/validateAndUpdateLicenceDate.htm", key).contains("Invalid License Key"));
+		}
+		assertEquals(stored, browser.post("/garnetix/licence/getExpirationDate.htm"));
 	}
 }

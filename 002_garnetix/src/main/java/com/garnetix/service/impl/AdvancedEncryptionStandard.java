@@ -3,13 +3,15 @@ package com.garnetix.service.impl;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
  * AES encryption of short strings (the licence's expiration date) with the key the object is built
- * with. The encrypted text is Base64. Decoding skips characters outside the Base64 alphabet, so a
- * text that is no encrypted value fails in the cipher, mostly with IllegalBlockSizeException.
+ * with. The encrypted text is Base64. Decrypting a text that is no encrypted value (null, empty, bad
+ * Base64, bad padding) throws IllegalBlockSizeException.
  */
 public class AdvancedEncryptionStandard {
 
@@ -34,7 +36,17 @@ public class AdvancedEncryptionStandard {
 	public String decrypt(String encryptedText) throws Exception {
 		Cipher cipher = Cipher.getInstance(TRANSFORMATION);
 		cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, ALGORITHM));
-		return new String(cipher.doFinal(Base64.getMimeDecoder().decode(encryptedText)), StandardCharsets.UTF_8);
+		try {
+			byte[] encrypted = Base64.getMimeDecoder().decode(encryptedText);
+			if (encrypted.length == 0) {
+				throw new IllegalBlockSizeException("no encrypted value");
+			}
+			return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
+		} catch (NullPointerException | IllegalArgumentException | BadPaddingException e) {
+			IllegalBlockSizeException invalid = new IllegalBlockSizeException("not an encrypted value");
+			invalid.initCause(e);
+			throw invalid;
+		}
 	}
 
 	private static byte[] hex(String text) {

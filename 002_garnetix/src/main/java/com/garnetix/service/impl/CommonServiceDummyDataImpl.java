@@ -100,14 +100,13 @@ public class CommonServiceDummyDataImpl implements CommonService {
 		return docController().getGeneric(jpql, parameters(namesAndValues), 0, Integer.MAX_VALUE);
 	}
 
-	/** Writes an audit entry of this program (HTML5) for the selected customer and project. */
-	private static void audit(String type, String pk, String location, String oldValue, String newValue, String reason,
-			String id) {
+	/** Writes an audit entry of this program (HTML5) for the customer, project, user and IP address given. */
+	private static void audit(String customerId, String projectId, String userId, String userIpAddress, String type,
+			String pk, String location, String oldValue, String newValue, String reason, String id) {
 		Integer zero = GarnetixConstants.integerZero;
-		docController().createVaudit(GarnetixCache.getSelectedCustomerId(), GarnetixCache.getSelectedPojectId(),
-				GarnetixMisc.getCurrentYYYYMMDDHHMMSS(), type, pk, type, GarnetixCache.getCurrentLoggedInUserId(), location,
-				oldValue, newValue, zero, zero, zero, zero, zero, zero, zero, zero, GarnetixCache.getUserIpAddress(), "", "",
-				"", "", reason, "", id, "", pk, VirtualdoxxConstants.HTML5);
+		docController().createVaudit(customerId, projectId, GarnetixMisc.getCurrentYYYYMMDDHHMMSS(), type, pk, type, userId,
+				location, oldValue, newValue, zero, zero, zero, zero, zero, zero, zero, zero, userIpAddress, "", "", "", "",
+				reason, "", id, "", pk, VirtualdoxxConstants.HTML5);
 	}
 
 	/**
@@ -321,7 +320,10 @@ public class CommonServiceDummyDataImpl implements CommonService {
 	}
 
 	@Override
-	public Vrecordfield createVrecordfield(Vrecordfield vrecordfield, String userIpAddress) {
+	public Vrecordfield createVrecordfield(Vrecordfield vrecordfield, String createUserId) {
+		if (StringUtils.isBlank(vrecordfield.getVrecordfieldCreateUserId())) {
+			vrecordfield.setVrecordfieldCreateUserId(createUserId);
+		}
 		if (StringUtils.isBlank(vrecordfield.getVrecordfieldCreateYyyymmddhhmmss())) {
 			vrecordfield.setVrecordfieldCreateYyyymmddhhmmss(GarnetixMisc.getCurrentYYYYMMDDHHMMSS());
 		}
@@ -335,7 +337,8 @@ public class CommonServiceDummyDataImpl implements CommonService {
 		String oldValue = vrecordfield.getVrecordfieldValue();
 		copy(vrecordfield, vrecordfieldPojo);
 		Vrecordfield saved = docController().save(vrecordfield);
-		audit(VirtualdoxxConstants.AUDIT_Value_Change, saved.getId().getVrecordfieldRecordSeq(), "", oldValue,
+		audit(GarnetixCache.getSelectedCustomerId(), GarnetixCache.getSelectedPojectId(), GarnetixCache.getCurrentLoggedInUserId(),
+				GarnetixCache.getUserIpAddress(), VirtualdoxxConstants.AUDIT_Value_Change, saved.getId().getVrecordfieldRecordSeq(), "", oldValue,
 				saved.getVrecordfieldValue(), saved.getVrecordfieldName(), saved.getVrecordfieldId());
 		return saved;
 	}
@@ -346,7 +349,8 @@ public class CommonServiceDummyDataImpl implements CommonService {
 		String oldValue = vrecordfield.getVrecordfieldValue();
 		vrecordfield.setVrecordfieldValue(newValue);
 		Vrecordfield saved = docController().save(vrecordfield);
-		audit(VirtualdoxxConstants.AUDIT_Value_Change, id.getVrecordfieldRecordSeq(), "", oldValue, newValue,
+		audit(saved.getVrecordfieldCustomerId(), saved.getVrecordfieldProjectId(), userId, "", VirtualdoxxConstants.AUDIT_Value_Change,
+				id.getVrecordfieldRecordSeq(), "", oldValue, newValue,
 				saved.getVrecordfieldName(), saved.getVrecordfieldId());
 		return saved;
 	}
@@ -387,7 +391,9 @@ public class CommonServiceDummyDataImpl implements CommonService {
 				if (names[i].equals(vrecordfield.getVrecordfieldName()) && !StringUtils.equals(newValues[i], oldValues[i])) {
 					vrecordfield.setVrecordfieldValue(newValues[i]);
 					docController().save(vrecordfield);
-					audit(VirtualdoxxConstants.AUDIT_Value_Change, vrecord.getVrecordSeq().toString(), vrecord.getVrecordLocation(),
+					audit(recordOrBoxCreationParam.getCustomerId(), recordOrBoxCreationParam.getProjectId(),
+							recordOrBoxCreationParam.getUserId(), recordOrBoxCreationParam.getUserIpAddress(),
+							VirtualdoxxConstants.AUDIT_Value_Change, vrecord.getVrecordSeq().toString(), vrecord.getVrecordLocation(),
 							oldValues[i], newValues[i], names[i], vrecord.getVrecordId());
 					changed++;
 				}
@@ -435,7 +441,8 @@ public class CommonServiceDummyDataImpl implements CommonService {
 			vrecord.setVrecordUpdateUserId(userId + "@" + userIpAddress);
 			vrecord.setVrecordUpdateYyyymmddhhmmss(GarnetixMisc.getCurrentYYYYMMDDHHMMSS());
 			docController().save(vrecord);
-			audit(VirtualdoxxConstants.AUDIT_Transfer, vrecordSeq.toString(), toLocation, fromLocation, toLocation, reason,
+			audit(customerId, vrecord.getVrecordProjectId(), userId, userIpAddress, VirtualdoxxConstants.AUDIT_Transfer,
+					vrecordSeq.toString(), toLocation, fromLocation, toLocation, reason,
 					vrecord.getVrecordId());
 		}
 		return true;
@@ -449,7 +456,8 @@ public class CommonServiceDummyDataImpl implements CommonService {
 	@Override
 	public Vhistory updateVhistory(Vhistory vhistory, String userIpAddress) {
 		Vhistory saved = docController().save(vhistory);
-		audit(VirtualdoxxConstants.AUDIT_Update_History, saved.getVhistoryPk(), "", "", saved.getVhistoryUserDefField1(),
+		audit(saved.getVhistoryCustomerId(), saved.getVhistoryProjectId(), saved.getVhistoryUserId(), userIpAddress,
+				VirtualdoxxConstants.AUDIT_Update_History, saved.getVhistoryPk(), "", "", saved.getVhistoryUserDefField1(),
 				saved.getVhistoryAction(), saved.getVhistoryUserDefField4());
 		return saved;
 	}

@@ -38,7 +38,9 @@ public class VprintLayputServiceDummyDataImpl implements VprintlayoutService {
 
 	@Override
 	public Vprintlayout editVprintlayout(Vprintlayout vprintlayout) {
-		return docController().save(vprintlayout);
+		Vprintlayout fromDb = findById(vprintlayout.getVprintlayoutId());
+		CommonServiceDummyDataImpl.copy(fromDb, vprintlayout);
+		return docController().save(fromDb);
 	}
 
 	@Override

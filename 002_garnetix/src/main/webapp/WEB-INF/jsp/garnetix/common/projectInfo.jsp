@@ -6,7 +6,7 @@
 <body>
 <h1>Welcome ${sessionScope.KEY_CURRENT_LOGGED_IN_USER_ID}</h1>
 <p>Customer: ${sessionScope.KEY_CURRENT_CUSTOMER} &middot; Project: ${sessionScope.KEY_CURRENT_PROJECT_ID}
- &middot; Print layout: ${sessionScope.KEY_CURRENT_PRINT_LAYOUT_ID} (${sessionScope.COUNT_OF_LAYOUTS} layouts) &middot; Roles: ${sessionScope.rolesInSession}</p>
+ &middot; Print layout: ${sessionScope.KEY_CURRENT_PRINT_LAYOUT_ID} (${sessionScope.CountOfLayouts} layouts) &middot; Roles: ${sessionScope.rolesInSession}</p>
 <h2>Customer properties</h2>
 <ul><c:forEach var="property" items="${customerProperties}"><li>${property.key} = ${property.value}</li></c:forEach></ul>
 <p><a href="${app}/login/dashboard.htm">Dashboard</a></p>

@@ -5,7 +5,10 @@
 <head><title>Items at ${vlocation.id.vlocation}</title></head>
 <body>
 <h1>Items at ${vlocation.id.vlocation}</h1>
-<p>Required items: <c:forEach var="item" items="${locationProperties.requiredItems}">${item} </c:forEach></p>
+<p>Required items: <c:forEach var="item" items="${locationProperties.requiredItems}">${item.certificationType} </c:forEach></p>
+<p>Required types: <c:forEach var="item" items="${locationProperties.requiredTypes}">${item.certificationType} </c:forEach></p>
+<p>Certification types: <c:forEach var="item" items="${locationProperties.certificationTypes}">${item.certificationType} (expires ${item.expires}, current ${item.isCurrent}) </c:forEach></p>
+<p>Do not arm: ${locationProperties.doNotArm} &middot; Next assigned post: ${locationProperties.nextAssignedPost}</p>
 <table border="1">
 <tr><th>Record#</th><th>Record ID</th><th>Barcode</th><th>Status</th></tr>
 <c:forEach var="r" items="${assignedItem}">

@@ -13,6 +13,7 @@
   <label>vprintlayoutLocation <input type="text" name="vprintlayoutLocation" value="${vprintlayout.vprintlayoutLocation}"></label><br>
   <label>vprintlayoutStatus <input type="text" name="vprintlayoutStatus" value="${vprintlayout.vprintlayoutStatus}"></label><br>
   <label>vprintlayoutLastSequentialNumber <input type="text" name="vprintlayoutLastSequentialNumber" value="${vprintlayout.vprintlayoutLastSequentialNumber}"></label><br>
+  <input type="hidden" name="vprintlayoutCreateUserId" value="${vprintlayout.vprintlayoutCreateUserId}"><input type="hidden" name="vprintlayoutCreateYyyymmddhhmmss" value="${vprintlayout.vprintlayoutCreateYyyymmddhhmmss}">
   <textarea name="vprintlayoutProperties" rows="15" cols="60">${vprintlayout.vprintlayoutProperties}</textarea><br>
   <input type="submit" value="Create">
 </form>
