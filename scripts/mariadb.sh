@@ -33,10 +33,11 @@ mariadb-admin --socket="$SOCKET" -uroot ping >/dev/null
 
 mariadb --socket="$SOCKET" -uroot <<SQL
 CREATE DATABASE IF NOT EXISTS vdoxxdb CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS vdoxxdb_oracle CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS '$DB_USER'@'127.0.0.1' IDENTIFIED BY '$DB_PASSWORD';
 CREATE USER IF NOT EXISTS '$DB_USER'@'localhost' IDENTIFIED BY '$DB_PASSWORD';
 GRANT ALL PRIVILEGES ON \`vdoxxdb%\`.* TO '$DB_USER'@'127.0.0.1';
 GRANT ALL PRIVILEGES ON \`vdoxxdb%\`.* TO '$DB_USER'@'localhost';
 FLUSH PRIVILEGES;
 SQL
-echo "MariaDB is up on 127.0.0.1:$PORT, database vdoxxdb, user $DB_USER"
+echo "MariaDB is up on 127.0.0.1:$PORT, databases vdoxxdb and vdoxxdb_oracle, user $DB_USER"
