@@ -18,7 +18,7 @@ public final class GarnetixReportFields {
      ,{"vrecord.allrecordsByWildcardLayoutatHOMElocations", "Record ID, Barcode,Status, Location, Location Desc,Date Created"}
      ,{"vrecord.allrecordsByWildcardLayoutNOTatHOMElocations", "Record ID, Barcode,Status, Location, Location Desc,Date Created"}
      ,{"vrecord.RecsByWildcardLayoutCreateDate001", "Record#,Record ID, Location, Location Desc, Status, Date Created, Barcode"}
-     ,{"vrecord.RecordsEligibleForDestruction001", "Record#,Record ID, Location, Location Desc, Status. Barcode, Destruction Date"}
+     ,{"vrecord.RecordsEligibleForDestruction001", "Record#,Record ID, Location, Location Desc, Status, Barcode, Destruction Date"}
      ,{"vrecord.HWLLNotScanned", "Record ID, Location, Status, Barcode, RFID"}
      ,{"vrecord.HWLLNotScannedOneLoc", "Record ID, Location, Status, Barcode, RFID"}
      ,{"vaudit.HWLLRFIDChanges", "Event#, Date/Time, Type, Action, Key, Id, Old Value, New Value, Location, Reason, Barcode, RFID, User, IP Address"}
@@ -95,7 +95,7 @@ public final class GarnetixReportFields {
      ,{"vrecord.AllByBoxAndSite", "Client, Record#, ID, Box#, Status, Location, Date Created, Barcode, RFID" }
      ,{"vrecord.AllForBoxAndSite", "Client, Record#, ID, Box#, Status, Location, Date Created, Barcode, RFID" }
      ,{"vbox.AllForLayoutAndSite", "Client, Box#, Location, Document Type, Description, Status, Alt Code, Barcode, RFID, Create Date" }
-     ,{"vbox.AllForLayoutAndSiteByLoc", "Client, Box#, Location, Document Type, Description, Status. Alt Code, Barcode, RFID, Create Date" }
+     ,{"vbox.AllForLayoutAndSiteByLoc", "Client, Box#, Location, Document Type, Description, Status, Alt Code, Barcode, RFID, Create Date" }
      ,{"vrecord.AllForLayout2FieldsRFID", "Weapon, Serial, Assigned, Current Location, Prior Location, RFID, Last RFID Scan, Notes" }
      ,{"vrecord.WeaponAssignments", "Weapon, Serial, Assigned, Current Location, Prior Location, RFID, Last RFID Scan, Notes" } 
      ,{"vrecord.InventoryExceptionSince", "Record ID, Status, Barcode, RFID, Location, Home Location, Last RFID Scan Date, Notes"}
