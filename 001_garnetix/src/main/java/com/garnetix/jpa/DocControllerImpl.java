@@ -601,7 +601,9 @@ public class DocControllerImpl implements DocController {
 		});
 		try {
 			File output = new File(outputFileName);
-			output.getParentFile().mkdirs();
+			if (output.getParentFile() != null) {
+				output.getParentFile().mkdirs();
+			}
 			Writer out = new OutputStreamWriter(new FileOutputStream(output), fileEncoding);
 			try {
 				CSVWriter csv = new CSVWriter(out);
