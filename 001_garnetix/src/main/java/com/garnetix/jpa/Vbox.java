@@ -111,11 +111,11 @@ import org.jboss.invocation.MarshalledValue;
 ),
 @NamedQuery(
         name = "vbox.byProjectAndSite",
-        query = "SELECT bx9 FROM Vbox bx9 WHERE bx9.id.vboxCustomerId = :custid AND bx9.id.vboxProjectId = :proj AND bx9.vboxUserDefField1 = :site ORDER BY bx9.id.vboxId"
+        query = "SELECT bx9 FROM Vbox bx9 WHERE bx9.id.vboxCustomerId = :custid AND bx9.id.vboxProjectId = :proj AND bx9.vboxUserDefField5 = :site ORDER BY bx9.id.vboxId"
 ),
 @NamedQuery(
         name = "vbox.activeByProjectAndSite",
-        query = "SELECT bx9 FROM Vbox bx9 WHERE bx9.id.vboxCustomerId = :custid AND bx9.id.vboxProjectId = :proj AND bx9.vboxUserDefField1 = :site AND (bx9.vboxStatus = :status OR bx9.vboxStatus = 'Active') ORDER BY bx9.id.vboxId"
+        query = "SELECT bx9 FROM Vbox bx9 WHERE bx9.id.vboxCustomerId = :custid AND bx9.id.vboxProjectId = :proj AND bx9.vboxUserDefField5 = :site AND (bx9.vboxStatus = :status OR bx9.vboxStatus = 'Active') ORDER BY bx9.id.vboxId"
 ),
 @NamedQuery(
         name = "vbox.byProjectSiteFormAndLocationWithPlannedDestroyDate",
