@@ -22,15 +22,15 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "vtransaction", catalog = "vdoxxdb")
 @NamedQueries({
-        // All queries but byProjectStatusAndLocation filter on :custid, so that one matches rows
-        // across every customer. Each query orders by vtransactionSeq, so results come back in the
+        // All queries filter on :custid, so each matches only the rows of one customer. Each query
+        // orders by vtransactionSeq, so results come back in the
         // key order the provider assigns. The date-range queries compare the create timestamp as a
         // string, with both :start and :end inclusive.
         @NamedQuery(name = "vtransaction.byCustomerId", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid order by ec.vtransactionSeq"),
         @NamedQuery(name = "vtransaction.byProject", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid AND ec.vtransactionProjectId = :project order by ec.vtransactionSeq"),
         @NamedQuery(name = "vtransaction.byProjectAndStatus", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid AND ec.vtransactionProjectId = :project and ec.vtransactionStatus=:status order by ec.vtransactionSeq"),
         @NamedQuery(name = "vtransaction.byProjectAndLocation", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid AND ec.vtransactionProjectId = :project and ec.vtransactionLocation=:location order by ec.vtransactionSeq"),
-        @NamedQuery(name = "vtransaction.byProjectStatusAndLocation", query = "select ec FROM Vtransaction ec where ec.vtransactionProjectId = :project and ec.vtransactionStatus=:status and ec.vtransactionLocation=:location order by ec.vtransactionSeq"),
+        @NamedQuery(name = "vtransaction.byProjectStatusAndLocation", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid AND ec.vtransactionProjectId = :project and ec.vtransactionStatus=:status and ec.vtransactionLocation=:location order by ec.vtransactionSeq"),
         @NamedQuery(name = "vtransaction.byProjectStatusAndDateRange", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid " +
         		"and ec.vtransactionProjectId = :project and ec.vtransactionStatus=:status and ec.vtransactionCreateYyyymmddhhmmss>=:start and ec.vtransactionCreateYyyymmddhhmmss<=:end order by ec.vtransactionSeq"),
         @NamedQuery(name = "vtransaction.byProjectLocationAndDateRange", query = "select ec FROM Vtransaction ec where ec.vtransactionCustomerId = :custid " +
