@@ -46,6 +46,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllByProjectId")
 	public String listAllByProjectId(String projectId,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByProject(
 				GarnetixCache.getSelectedCustomerId(), projectId);
 		request.setAttribute("audits", modelAttribute);
@@ -55,6 +56,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllByProjectIdAndCustomer")
 	public String listAllByProjectIdAndCustomer(String projectId,String customerId,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByProject(
 				customerId, projectId);
 		request.setAttribute("audits", modelAttribute);
@@ -65,6 +67,7 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	List<Vaudit> listAllAsJsonByProjectId(String projectId,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByProject(
 				GarnetixCache.getSelectedCustomerId(), projectId);
 		request.setAttribute("audits", modelAttribute);
@@ -77,8 +80,8 @@ public class AuditAndHistoryController {
 			HttpServletRequest request) throws Exception {
 
 		
-		String basicQuery = "SELECT p FROM Vaudit p WHERE LOWER(p.vauditCustomerId) = '"+escapeQueryLiteral(customerId)+"' AND LOWER(p.vauditProjectId) = '" + escapeQueryLiteral(projectId) + "'";
-		String countQuery ="SELECT p FROM Vaudit p WHERE LOWER(p.vauditCustomerId) = '"+escapeQueryLiteral(customerId)+"' AND LOWER(p.vauditProjectId) = '" + escapeQueryLiteral(projectId) + "'";
+		String basicQuery = "SELECT p FROM Vaudit p WHERE LOWER(p.vauditCustomerId) = '"+escapeQueryLiteral(customerId).toLowerCase()+"' AND LOWER(p.vauditProjectId) = '" + escapeQueryLiteral(projectId).toLowerCase() + "'";
+		String countQuery ="SELECT count(p) FROM Vaudit p WHERE LOWER(p.vauditCustomerId) = '"+escapeQueryLiteral(customerId).toLowerCase()+"' AND LOWER(p.vauditProjectId) = '" + escapeQueryLiteral(projectId).toLowerCase() + "'";
 
 		 String page = request.getParameter("page");
 		    String rows = request.getParameter("rows");
@@ -141,13 +144,13 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	Datagrid listAllWithCustom(HttpServletRequest request) throws Exception {
 		String basicQuery = "SELECT p FROM Vaudit p WHERE LOWER(p.vauditCustomerId) = '"
-				+ GarnetixCache.getSelectedCustomerId()
+				+ GarnetixCache.getSelectedCustomerId().toLowerCase()
 				+ "' AND LOWER(p.vauditProjectId) = '"
-				+ GarnetixCache.getSelectedPojectId() + "'";
+				+ GarnetixCache.getSelectedPojectId().toLowerCase() + "'";
 		String countQuery = "SELECT count(p) FROM Vaudit p WHERE LOWER(p.vauditCustomerId) = '"
-				+ GarnetixCache.getSelectedCustomerId()
+				+ GarnetixCache.getSelectedCustomerId().toLowerCase()
 				+ "' AND LOWER(p.vauditProjectId) = '"
-				+ GarnetixCache.getSelectedPojectId() + "'";
+				+ GarnetixCache.getSelectedPojectId().toLowerCase() + "'";
 
 		 String page = request.getParameter("page");
 		    String rows = request.getParameter("rows");
@@ -168,7 +171,6 @@ public class AuditAndHistoryController {
 						+ safeSortOrder(sortOrder);
 
 				basicQuery=basicQuery+(orderByClause);
-				countQuery=countQuery+(orderByClause);
 			}
 
 			
@@ -229,6 +231,7 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	Datagrid listAllByRecordAsDatagrid(String recordId,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByRecord(recordId);
 		Datagrid returnMe = new Datagrid();
 		returnMe.setRows( modelAttribute);
@@ -239,6 +242,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllByLocation")
 	public String listAllByLocation(String location, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByLocation(
 				GarnetixCache.getSelectedCustomerId(), location);
 		request.setAttribute("audits", modelAttribute);
@@ -248,6 +252,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllByUser")
 	public String listAllByUser(String userId, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		Vaudit audit = new Vaudit();
 		audit.setVauditCustomerId(GarnetixCache.getSelectedCustomerId());
 		audit.setVauditProjectId(GarnetixCache.getSelectedPojectId());
@@ -262,6 +267,7 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	List<Vaudit> listAllAsJsonByLocation(String location,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByLocation(
 				GarnetixCache.getSelectedCustomerId(), location);
 		request.setAttribute("audits", modelAttribute);
@@ -271,6 +277,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllByRecord")
 	public String listAllByRecord(String recordId, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByRecord(recordId);
 		convertDateFormatAndTimeZone(modelAttribute);
 		request.setAttribute("audits", modelAttribute);
@@ -280,6 +287,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllFilterByVauditType")
 	public String listAllTrasnferForRecord(Vaudit filterAudit, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		logger.debug("audits record seq:"+filterAudit.getVauditPk()+"action:"+filterAudit.getVauditType());
 		String basicQuery = "SELECT p FROM Vaudit p WHERE  p.vauditPk = '"+escapeQueryLiteral(filterAudit.getVauditPk())+"' ";
 		String countQuery = "SELECT count(p.vauditPk) FROM Vaudit p WHERE  p.vauditPk = '"+escapeQueryLiteral(filterAudit.getVauditPk())+"'" ;
@@ -315,6 +323,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllExcludeByVauditType")
 	public String listAllExcludeByVauditType(Vaudit filterAudit, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		logger.debug("audits record seq:"+filterAudit.getVauditPk()+"action:"+filterAudit.getVauditType());
 		String basicQuery = "SELECT p FROM Vaudit p WHERE  p.vauditPk = '"+escapeQueryLiteral(filterAudit.getVauditPk())+"' ";
 		String countQuery = "SELECT count(p.vauditPk) FROM Vaudit p WHERE  p.vauditPk = '"+escapeQueryLiteral(filterAudit.getVauditPk())+"'" ;
@@ -358,6 +367,7 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	Datagrid listAllAsJsonByRecord(String recordId, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		modelAttribute = commonService.getVauditsByRecord(recordId);
 		Datagrid returnMe = new Datagrid();
 		returnMe.setRows( modelAttribute);
@@ -369,6 +379,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/listAllWithFilterWithGet")
 	public String listAllWithFilterWithGet(Vaudit filterParam,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		logger.debug("getVauditUserDefField3"
 				+ filterParam.getVauditUserDefField3());
 		logger.debug("getVauditCustomerId"
@@ -383,6 +394,7 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	List<Vaudit> listAllAsJsonWithFilterWithGet(Vaudit filterParam,
 			HttpServletRequest request, HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 		logger.debug("getVauditUserDefField3"
 				+ filterParam.getVauditUserDefField3());
 		logger.debug("getVauditCustomerId"
@@ -409,6 +421,7 @@ public class AuditAndHistoryController {
 	@RequestMapping(value = "/garnetix/audit/getVauditsByBox")
 	public String getVauditsByBox(String boxId, HttpServletRequest request,
 			HttpServletResponse response) {
+		List<Vaudit> modelAttribute;
 
 		modelAttribute = VirtualDoxxUtil
 				.getDocControllerBeanByHttpInvokerUsingSpring3().getVauditsByBox(boxId);
@@ -433,13 +446,13 @@ public class AuditAndHistoryController {
 	public @ResponseBody
 	Datagrid listAllHistoryWithCustom(HttpServletRequest request) throws Exception {
 		String basicQuery = "SELECT p FROM Vhistory p WHERE LOWER(p.vhistoryCustomerId) = '"
-				+ GarnetixCache.getSelectedCustomerId()
+				+ GarnetixCache.getSelectedCustomerId().toLowerCase()
 				+ "' AND LOWER(p.vhistoryProjectId) = '"
-				+ GarnetixCache.getSelectedPojectId() + "'";
+				+ GarnetixCache.getSelectedPojectId().toLowerCase() + "'";
 		String countQuery = "SELECT count(p.vhistorySeq) FROM Vhistory p WHERE LOWER(p.vhistoryCustomerId) = '"
-				+ GarnetixCache.getSelectedCustomerId()
+				+ GarnetixCache.getSelectedCustomerId().toLowerCase()
 				+ "' AND LOWER(p.vhistoryProjectId) = '"
-				+ GarnetixCache.getSelectedPojectId() + "'";
+				+ GarnetixCache.getSelectedPojectId().toLowerCase() + "'";
 
 		 String page = request.getParameter("page");
 		    String rows = request.getParameter("rows");
@@ -460,7 +473,6 @@ public class AuditAndHistoryController {
 						+ safeSortOrder(sortOrder);
 
 				basicQuery=basicQuery+(orderByClause);
-				countQuery=countQuery+(orderByClause);
 			}
 
 			
