@@ -59,6 +59,7 @@ public class ChartController {
 				whereClause += "  and vprintlayout.vprintlayoutCustomerId ='" + GarnetixCache.getSelectedCustomerId() + "' and vprintlayout.vprintlayoutProjectId ='" + GarnetixCache.getSelectedPojectId() + "'";
 				whereClause += "  and vprintlayout.vprintlayoutStatus ='Active'";
 				returnString = "garnetix/charts/layoutChart";
+				groupBy += "vprintlayout.vprintlayoutDesc,";
 				break;
 			case 3:
 				returnString = "garnetix/charts/statusChart";
@@ -67,6 +68,7 @@ public class ChartController {
 				countGroupBy = " SELECT vrecord." + chartDataTable.getColumnName() + ",COUNT(vrecord.vrecordSeq),vlocation.vlocationDesc  FROM Vrecord vrecord,Vlocation vlocation where vrecord.vrecordLocation = vlocation.id.vlocation ";
 				whereClause = "  and vrecord.vrecordCustomerId ='" + GarnetixCache.getSelectedCustomerId() + "' and vrecord.vrecordProjectId ='" + GarnetixCache.getSelectedPojectId() + "'";
 				returnString = "garnetix/charts/rfidChart";
+				groupBy += "vlocation.vlocationDesc,";
 				break;
 			case 5:
 				List<Vprintlayout> permittedLayouts = new VprintLayputServiceDummyDataImpl().findPermittedVprintlayout(GarnetixCache.getSelectedCustomerId(), GarnetixCache.getSelectedPojectId(), GarnetixCache.getCurrentLoggedInUserId());
@@ -82,7 +84,7 @@ public class ChartController {
 					}
 				}
 				inClause = StringUtils.removeEnd(inClause, ",");
-				whereClasueForLayout += "(" + inClause + ")";
+				whereClasueForLayout = inClause.isEmpty() ? " and 1 = 0" : whereClasueForLayout + "(" + inClause + ")";
 				System.out.println("query:" + countGroupBy + whereClause + whereClasueForLayout);
 				List totalCommissionedRecord = VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getRecordsGeneric(countGroupBy + whereClause + whereClasueForLayout, 0, 20);
 				String[] array = new String[] { "Commissioned", totalCommissionedRecord.get(0) + "" };
