@@ -250,7 +250,7 @@ public class CommonController {
         }
 
       }
-      request.setAttribute("limit", listOfFiles.length);
+      request.setAttribute("limit", limit);
       request.setAttribute("total", listOfFiles.length);
       request.setAttribute("readableFolder", readableFolder);
       request.setAttribute("fileNames", fileNames);
@@ -398,11 +398,14 @@ public class CommonController {
       BufferedReader reader = new BufferedReader(fileReader);
       String line = null;
       StringBuilder sb = new StringBuilder();
-      while ((line = reader.readLine()) != null) {
-        sb.append(line + "\n");
+      try {
+        while ((line = reader.readLine()) != null) {
+          sb.append(line + "\n");
+        }
+      } finally {
+        reader.close();
+        fileReader.close();
       }
-      reader.close();
-      fileReader.close();
       System.out.println(sb.toString());
 
       request.setAttribute("fileData", sb.toString());
@@ -463,22 +466,34 @@ public class CommonController {
         InputStream is = new FileInputStream(f);
 
         int c = 0;
-        while ((c = is.read(buf, 0, buf.length)) > 0) {
-          outputStream.write(buf, 0, c);
-          outputStream.flush();
-        }
+        try {
+          while ((c = is.read(buf, 0, buf.length)) > 0) {
+            outputStream.write(buf, 0, c);
+            outputStream.flush();
+          }
 
-        outputStream.close();
-        is.close();
+          outputStream.close();
+        } finally {
+          is.close();
+        }
         break;
       case 1: {
-        PrintWriter out = response.getWriter();
-        canonicalFilePath = GarnetixCache.getVprintlayoutProperties().getFilePath() + fileName;
-        fileInputStream = new FileInputStream(canonicalFilePath);
-        while ((i = fileInputStream.read()) != -1) {
-          out.write(i);
+        ServletOutputStream out = response.getOutputStream();
+        String printLayoutFolder = GarnetixCache.getVprintlayoutProperties().getFilePath();
+        canonicalFilePath = printLayoutFolder + fileName;
+        if (!new File(canonicalFilePath).getCanonicalPath().startsWith(new File(printLayoutFolder).getCanonicalPath() + File.separator)) {
+          logger.error("File is outside the print layout folder: " + fileName);
+          out.close();
+          break;
         }
-        fileInputStream.close();
+        fileInputStream = new FileInputStream(canonicalFilePath);
+        try {
+          while ((i = fileInputStream.read()) != -1) {
+            out.write(i);
+          }
+        } finally {
+          fileInputStream.close();
+        }
         out.close();
         break;
       }
@@ -495,8 +510,11 @@ public class CommonController {
         inputStreamReader = new InputStreamReader(stockURL.openStream(), StandardCharsets.UTF_8);
         System.out.println("character encoding:" + response.getCharacterEncoding());
 
-        writeData(inputStreamReader, out);
-        inputStreamReader.close();
+        try {
+          writeData(inputStreamReader, out);
+        } finally {
+          inputStreamReader.close();
+        }
         out.close();
         break;
       }
