@@ -73,9 +73,10 @@ public class CustomerController {
 		ValidationUtils.rejectIfEmpty(result, "education", "Educatioan not be empty");
 
 		if (!result.hasErrors()) {
-			userList.add(user);
+			List<User> addedUsers = new ArrayList<User>();
+			addedUsers.add(user);
 			res.setStatus("SUCCESS");
-			res.setResult(userList);
+			res.setResult(addedUsers);
 
 		} else {
 			res.setStatus("FAIL");
