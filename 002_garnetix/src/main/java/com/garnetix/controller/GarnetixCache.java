@@ -11,13 +11,14 @@ import com.garnetix.jpa.VroleId;
 import com.garnetix.jpa.Vuser;
 import com.garnetix.util.VirtualDoxxUtil;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,24 +42,28 @@ public class GarnetixCache {
 
     static Logger logger = Logger.getLogger(GarnetixCache.class);
 
-    public static Map<String, Vprintlayout> currentLayoutCache = new HashMap<String, Vprintlayout>();
-    public static Map<String, Vuser> currentUserCache = new HashMap<String, Vuser>();
-    public static Map<String, List<VroleId>> currentUserRoleCache = new HashMap<String, List<VroleId>>();
-    public static Map<String, String> adminUsers = new HashMap<String, String>();
+    public static Map<String, Vprintlayout> currentLayoutCache = Collections.synchronizedMap(new HashMap<String, Vprintlayout>());
+    public static Map<String, Vuser> currentUserCache = Collections.synchronizedMap(new HashMap<String, Vuser>());
+    public static Map<String, List<VroleId>> currentUserRoleCache = Collections.synchronizedMap(new HashMap<String, List<VroleId>>());
+    public static Map<String, String> adminUsers = Collections.synchronizedMap(new HashMap<String, String>());
     /**
-     * Keyed by project id alone, while the remote fetch uses both customer id and project id.
+     * Keyed by customer id and project id, matching the remote fetch.
      */
-    public static Map<String, Vproject> currentProjectCache = new HashMap<String, Vproject>();
-    public static Map<String, Vcustomer> currentCustomerCache = new HashMap<String, Vcustomer>();
+    public static Map<String, Vproject> currentProjectCache = Collections.synchronizedMap(new HashMap<String, Vproject>());
+    public static Map<String, Vcustomer> currentCustomerCache = Collections.synchronizedMap(new HashMap<String, Vcustomer>());
     /**
      * Maps customer id to property name to resolved value. Values may be null when a name was
      * found nowhere.
      */
-    public static Map<String, Map<String, String>> currentCacheAcrossCustomerProjectAndLayout = new HashMap<String, Map<String, String>>();
+    public static Map<String, Map<String, String>> currentCacheAcrossCustomerProjectAndLayout = Collections.synchronizedMap(new HashMap<String, Map<String, String>>());
     /**
      * Maps customer id to layout id to layout. It is filled only by addAllVprintlayouts.
      */
-    public static Map<String, Map<String, Vprintlayout>> currentPrintlayoutsCache = new HashMap<String, Map<String, Vprintlayout>>();
+    public static Map<String, Map<String, Vprintlayout>> currentPrintlayoutsCache = Collections.synchronizedMap(new HashMap<String, Map<String, Vprintlayout>>());
+
+    private static String getSelectedProjectCacheKey() {
+        return getSelectedCustomerId() + "|" + getSelectedPojectId();
+    }
 
     static {
         // Each entry is stored under two casings so an exact-key lookup matches either spelling.
@@ -189,7 +194,7 @@ public class GarnetixCache {
 
     public static void removeSelectedVproject() {
 
-        currentProjectCache.remove(getSelectedPojectId());
+        currentProjectCache.remove(getSelectedProjectCacheKey());
         logger.debug(getSelectedPojectId() + "has been remove from  currentProjectCache ");
         logger.debug(" after removing currentProjectCache is " + currentProjectCache);
     }
@@ -252,10 +257,9 @@ public class GarnetixCache {
 
             try {
 
-                // The text is turned into bytes with the platform default charset, but
-                // Properties.load(InputStream) decodes ISO-8859-1. Characters outside Latin-1 can
-                // therefore change. The buffer is 1024 * 32 = 32768 bytes.
-                printLayoutProperties.load(new BufferedInputStream(new ByteArrayInputStream(GarnetixCache.getSelectedVcustomer().getVcustomerProperties().toString().getBytes()), 1024 * 32));
+                // The text is read as characters, so no charset conversion takes place. The buffer
+                // is 1024 * 32 = 32768 characters.
+                printLayoutProperties.load(new BufferedReader(new StringReader(GarnetixCache.getSelectedVcustomer().getVcustomerProperties().toString()), 1024 * 32));
             } catch (IOException ex) {
                 // An IOException is logged, and the Properties are returned empty or partly loaded
                 // instead of failing.
@@ -276,7 +280,7 @@ public class GarnetixCache {
         if (getSelectedVproject().getVprojectProperties() != null) {
 
 
-            printLayoutProperties.load(new BufferedInputStream(new ByteArrayInputStream(getSelectedVproject().getVprojectProperties().toString().getBytes()), 1024 * 32));
+            printLayoutProperties.load(new BufferedReader(new StringReader(getSelectedVproject().getVprojectProperties().toString()), 1024 * 32));
 
         }
         return printLayoutProperties;
@@ -286,16 +290,16 @@ public class GarnetixCache {
     public static Vproject addSelectedVproject() {
         Vproject returnMe = null;
 
-        if (currentProjectCache.get(getSelectedPojectId()) == null) {
+        if (currentProjectCache.get(getSelectedProjectCacheKey()) == null) {
             logger.debug("currentProjectCache was emty for " + getSelectedPojectId() + " so filling it");
 
             // Project fetch uses both the selected customer id and the selected project id.
             returnMe = VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getVproject(new VprojectId(getSelectedCustomerId(), getSelectedPojectId()));
-            currentProjectCache.put(getSelectedPojectId(), returnMe);
+            currentProjectCache.put(getSelectedProjectCacheKey(), returnMe);
 
         } else {
             logger.debug(" returning cached currentProjectCache ");
-            returnMe = currentProjectCache.get(getSelectedPojectId());
+            returnMe = currentProjectCache.get(getSelectedProjectCacheKey());
         }
         return returnMe;
     }
@@ -303,15 +307,15 @@ public class GarnetixCache {
     public static Vproject getSelectedVproject() {
         Vproject returnMe = null;
 
-        if (currentProjectCache.get(getSelectedPojectId()) == null) {
+        if (currentProjectCache.get(getSelectedProjectCacheKey()) == null) {
             logger.debug("projectCache was emty for " + getSelectedPojectId() + " so filling it");
 
             returnMe = VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getVproject(new VprojectId(getSelectedCustomerId(), getSelectedPojectId()));
-            currentProjectCache.put(getSelectedPojectId(), returnMe);
+            currentProjectCache.put(getSelectedProjectCacheKey(), returnMe);
 
         } else {
             logger.debug(" returning cached currentProjectCache");
-            returnMe = currentProjectCache.get(getSelectedPojectId());
+            returnMe = currentProjectCache.get(getSelectedProjectCacheKey());
         }
         return returnMe;
     }
@@ -386,7 +390,9 @@ public class GarnetixCache {
 
             try {
 
-                printLayoutProperties.load(new BufferedInputStream(new ByteArrayInputStream(currentLayoutCache.get(getSelectedPrintLayoutId()).getVprintlayoutProperties().toString().getBytes()), 32 * 1024));
+                if (currentLayoutCache.get(getSelectedPrintLayoutId()).getVprintlayoutProperties() != null) {
+                    printLayoutProperties.load(new BufferedReader(new StringReader(currentLayoutCache.get(getSelectedPrintLayoutId()).getVprintlayoutProperties().toString()), 32 * 1024));
+                }
             } catch (IllegalArgumentException ex) {
                 java.util.logging.Logger.getLogger(VirtualDoxxUtil.class.getName()).log(Level.SEVERE, null, ex);
             } catch (IOException ex) {
@@ -395,7 +401,9 @@ public class GarnetixCache {
 
         } else {
             GarnetixCache.addSelectedVprintlayout();
-            printLayoutProperties.load(new BufferedInputStream(new ByteArrayInputStream(currentLayoutCache.get(getSelectedPrintLayoutId()).getVprintlayoutProperties().toString().getBytes()), 32 * 1024));
+            if (currentLayoutCache.get(getSelectedPrintLayoutId()).getVprintlayoutProperties() != null) {
+                printLayoutProperties.load(new BufferedReader(new StringReader(currentLayoutCache.get(getSelectedPrintLayoutId()).getVprintlayoutProperties().toString()), 32 * 1024));
+            }
         }
         return printLayoutProperties;
 
@@ -615,7 +623,7 @@ public class GarnetixCache {
                 logger.debug(" currentCacheAcrossCustomerProjectAndLayout " + currentCacheAcrossCustomerProjectAndLayout);
 
             } else {
-                Map temp = new HashMap();
+                Map temp = Collections.synchronizedMap(new HashMap());
                 temp.put(propName, returnMe);
                 GarnetixCache.currentCacheAcrossCustomerProjectAndLayout.put(GarnetixCache.getSelectedCustomerId(), temp);
                 logger.debug(" currentCacheAcrossCustomerProjectAndLayout " + currentCacheAcrossCustomerProjectAndLayout);
@@ -668,15 +676,15 @@ public class GarnetixCache {
     public static Vproject addSelectedVproject(Vproject addMe) {
         Vproject returnMe = null;
 
-        if (currentProjectCache.get(getSelectedPojectId()) == null && addMe != null) {
+        if (currentProjectCache.get(getSelectedProjectCacheKey()) == null && addMe != null) {
             logger.debug("currentProjectCache was emty for " + getSelectedPojectId() + " so filling it");
 
             returnMe = addMe;
-            currentProjectCache.put(getSelectedPojectId(), returnMe);
+            currentProjectCache.put(getSelectedProjectCacheKey(), returnMe);
 
         } else {
             logger.debug(" returning cached currentProjectCache ");
-            returnMe = currentProjectCache.get(getSelectedPojectId());
+            returnMe = currentProjectCache.get(getSelectedProjectCacheKey());
         }
         return returnMe;
     }
