@@ -198,8 +198,10 @@ public class ImportController {
 		returnMe = commonService.importUser(new ImportPojo(sourceServerName,
 				customerId));
 		String responseMesssage = "Successfully imported  Users";
-		returnMe.setStatus("SUCCESS");
-		returnMe.setMessage(responseMesssage);
+		if (!"FAILURE".equals(returnMe.getStatus())) {
+			returnMe.setStatus("SUCCESS");
+			returnMe.setMessage(responseMesssage);
+		}
 		return returnMe;
 	}
 
