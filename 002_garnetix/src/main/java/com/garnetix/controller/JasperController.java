@@ -82,7 +82,7 @@ public class JasperController {
 		return modelAndView;
 	}
 
-	@RequestMapping(value = "/garnetix/jasper/download/viewImage", method = RequestMethod.GET, produces = "image/jpeg")
+	@RequestMapping(value = "/garnetix/jasper/download/viewImage", method = RequestMethod.GET, produces = "image/png")
 	public @ResponseBody
 	byte[] viewImage(String[] recordSeq, HttpServletRequest request)
 			throws IOException {
