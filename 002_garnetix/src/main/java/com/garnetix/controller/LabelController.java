@@ -74,7 +74,7 @@ public class LabelController {
 
 	}
 
-	@RequestMapping(value = "/garnetix/label/viewImageByQueueId", method = RequestMethod.GET, produces = MediaType.IMAGE_JPEG_VALUE)
+	@RequestMapping(value = "/garnetix/label/viewImageByQueueId", method = RequestMethod.GET, produces = MediaType.IMAGE_PNG_VALUE)
 	public @ResponseBody
 	byte[] viewImageByQueueId(VqueuePojo vqueuePojo, HttpServletRequest request) throws IOException {
 		logger.debug("Received request to viewImage");
@@ -129,10 +129,13 @@ public class LabelController {
 		labelFormPdf.drawZoneAndDieCutWithLabel();
 		int i;
 		FileInputStream fileInputStream = new FileInputStream(filepath + fileName);
-		while ((i = fileInputStream.read()) != -1) {
-			response.getOutputStream().write(i);
+		try {
+			while ((i = fileInputStream.read()) != -1) {
+				response.getOutputStream().write(i);
+			}
+		} finally {
+			fileInputStream.close();
 		}
-		fileInputStream.close();
 		response.getOutputStream().flush();
 
 	}
@@ -187,10 +190,13 @@ public class LabelController {
 
 		FileInputStream fileInputStream = new FileInputStream(filepath + fileName);
 
-		while ((i = fileInputStream.read()) != -1) {
-			response.getOutputStream().write(i);
+		try {
+			while ((i = fileInputStream.read()) != -1) {
+				response.getOutputStream().write(i);
+			}
+		} finally {
+			fileInputStream.close();
 		}
-		fileInputStream.close();
 		response.getOutputStream().flush();
 
 	}
@@ -213,10 +219,13 @@ public class LabelController {
 		ensureInFolder(VirtualDoxxUtil.getDefaultUploadFolder() + SystemUtils.FILE_SEPARATOR + "labels", filepath);
 		LabelPdf.createPdfFromVrecord(filepath, vrecord);
 		FileInputStream fileInputStream = new FileInputStream(filepath);
-		while ((i = fileInputStream.read()) != -1) {
-			response.getOutputStream().write(i);
+		try {
+			while ((i = fileInputStream.read()) != -1) {
+				response.getOutputStream().write(i);
+			}
+		} finally {
+			fileInputStream.close();
 		}
-		fileInputStream.close();
 		response.getOutputStream().flush();
 
 	}
@@ -227,7 +236,8 @@ public class LabelController {
 			HttpSession session) throws IOException {
 		VqueuePojo vqueuePojo = new VqueuePojo();
 		if (mode == null) {
-			mode = GarnetixMisc.getInt(session.getAttribute(VirtualdoxxConstants.TEMP_RECORD_MODE).toString(), 0);
+			Object recordMode = session.getAttribute(VirtualdoxxConstants.TEMP_RECORD_MODE);
+			mode = recordMode == null ? 0 : GarnetixMisc.getInt(recordMode.toString(), 0);
 		}
 		if (mode == 3) {
 			vqueuePojo.setVqueueId(session.getAttribute(VirtualdoxxConstants.TEMP_QUEUE_SELECTED).toString());
@@ -285,10 +295,13 @@ public class LabelController {
 
 		int i;
 		FileInputStream fileInputStream = new FileInputStream(filepath + fileName);
-		while ((i = fileInputStream.read()) != -1) {
-			response.getOutputStream().write(i);
+		try {
+			while ((i = fileInputStream.read()) != -1) {
+				response.getOutputStream().write(i);
+			}
+		} finally {
+			fileInputStream.close();
 		}
-		fileInputStream.close();
 		response.getOutputStream().flush();
 
 	}
@@ -316,10 +329,13 @@ public class LabelController {
 
 		int i;
 		FileInputStream fileInputStream = new FileInputStream(filepath + fileName);
-		while ((i = fileInputStream.read()) != -1) {
-			response.getOutputStream().write(i);
+		try {
+			while ((i = fileInputStream.read()) != -1) {
+				response.getOutputStream().write(i);
+			}
+		} finally {
+			fileInputStream.close();
 		}
-		fileInputStream.close();
 		response.getOutputStream().flush();
 
 	}
