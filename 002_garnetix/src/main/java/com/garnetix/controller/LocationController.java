@@ -30,6 +30,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.h2.util.StringUtils;
 import org.jboss.logging.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -66,7 +67,7 @@ public class LocationController {
 			return "redirect:/garnetix/location/listAllPaginated.htm?randomNumber=" + Math.random();
 		} else {
 			System.out.println("customerProperties=" + customerProperties);
-			System.out.println(GarnetixUtil.getBoolean(customerProperties.getProperty(VirtualdoxxConstants.IS_PAGINATED_LOCATION)));
+			if(customerProperties != null) System.out.println(GarnetixUtil.getBoolean(customerProperties.getProperty(VirtualdoxxConstants.IS_PAGINATED_LOCATION)));
 			request.setAttribute("locations", vlocationService
 			.findByCustomerWithoutLocationProperties(GarnetixCache.getSelectedCustomerId(), null, null));
 			return "garnetix/location/listAll";
@@ -123,13 +124,13 @@ public class LocationController {
 		for (Vlocation vlocation : dbSearchResult) {
 			// admins get edit links in the status and id columns
 			if(shouldBeEditable){
-				url = "<a  target = \"_blank\"  href = \"../../garnetix/location/editLocation.htm?vlocationCustomerId="+vlocation.getId().getVlocationCustomerId()+"&vlocation="+vlocation.getId().getVlocation()+"\" "+" title = \"Edit\" >"+vlocation.getVlocationStatus()+"</a>";	
+				url = "<a  target = \"_blank\"  href = \"../../garnetix/location/editLocation.htm?vlocationCustomerId="+StringEscapeUtils.escapeHtml(vlocation.getId().getVlocationCustomerId())+"&vlocation="+StringEscapeUtils.escapeHtml(vlocation.getId().getVlocation())+"\" "+" title = \"Edit\" >"+StringEscapeUtils.escapeHtml(vlocation.getVlocationStatus())+"</a>";	
 			    urlInTab = "<a  href='#' onclick=\"refreshExistingTab('Edit Location ',"
 		              + "'../location/getCreateLocationPage.htm?id_vlocationCustomerId="
-		              + vlocation.getId().getVlocationCustomerId() + "&id_vlocation=" 
-		              + vlocation.getId().getVlocation()
+		              + StringEscapeUtils.escapeHtml(StringEscapeUtils.escapeJavaScript(vlocation.getId().getVlocationCustomerId())) + "&id_vlocation=" 
+		              + StringEscapeUtils.escapeHtml(StringEscapeUtils.escapeJavaScript(vlocation.getId().getVlocation()))
 		              +"&vlocationUserDefField4=source:editLocation"+"')\"" + "  title = 'Edit Inline' >"
-		              + vlocation.getId().getVlocation() + "</a>";		      
+		              + StringEscapeUtils.escapeHtml(vlocation.getId().getVlocation()) + "</a>";		      
 			} else{
 				url = vlocation.getVlocationStatus();
 				urlInTab = vlocation.getId().getVlocation();
@@ -166,8 +167,7 @@ public class LocationController {
 	@RequestMapping("/garnetix/location/viewLocation")
 	public String viewLocation(HttpServletRequest request,
 			HttpServletResponse response) {
-		String vlocationCustomerId = request
-				.getParameter("vlocationCustomerId");
+		String vlocationCustomerId = GarnetixCache.getSelectedCustomerId();
 		String vlocationParam = request.getParameter("vlocation");
 		Vlocation vlocation = vlocationService.findById(vlocationCustomerId,
 				vlocationParam);
@@ -178,8 +178,7 @@ public class LocationController {
 	@RequestMapping("/garnetix/location/editLocation")
 	public String editLocation(HttpServletRequest request,
 			HttpServletResponse response) {
-		String vlocationCustomerId = request
-				.getParameter("vlocationCustomerId");
+		String vlocationCustomerId = GarnetixCache.getSelectedCustomerId();
 		String vlocationParam = request.getParameter("vlocation");
 		Vlocation vlocation = vlocationService.findById(vlocationCustomerId,
 				vlocationParam);
@@ -240,7 +239,7 @@ public class LocationController {
 		@ResponseBody
 		public List<VlocationPojo> getVlocationsByCustomerAndStatus(String customerId,String status) throws Exception {
 			
-			List<Vlocation> fromDB =  VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getVlocationsByCustomerAndStatus(customerId, status);
+			List<Vlocation> fromDB =  VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getVlocationsByCustomerAndStatus(GarnetixCache.getSelectedCustomerId(), status);
 			List<VlocationPojo> returnMe = new ArrayList<VlocationPojo>();
 			VlocationPojo destVar;
 
@@ -720,6 +719,9 @@ public class LocationController {
 				InvocationTargetException, NoSuchMethodException {
 			Vlocation vlocation = vlocationService.findById(
 					   GarnetixCache.getSelectedCustomerId(), q );
+					if (vlocation == null) {
+						return null;
+					}
 					VlocationPojo destVar = new VlocationPojo();
 					PropertyUtils.copyProperties(destVar, vlocation);
 					destVar.setId_vlocationCustomerId(vlocation.getId()
@@ -735,6 +737,9 @@ public class LocationController {
 				InvocationTargetException, NoSuchMethodException {
 			Vlocation vlocation = vlocationService.findById(
 					   GarnetixCache.getSelectedCustomerId(), vlocationId );
+					if (vlocation == null) {
+						return null;
+					}
 			
 					vlocation.setVlocationCreateUserId(vlocation.getId().getVlocation());
 					vlocation.setVlocationCreateYyyymmddhhmmss(vlocation.getId().getVlocationCustomerId());
