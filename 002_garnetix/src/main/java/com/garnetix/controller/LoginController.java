@@ -316,7 +316,8 @@ public class LoginController
 	@RequestMapping(value = "/vlabel/login/home", method = RequestMethod.POST)
 	public String vlabelLoginHome(HttpServletRequest request,HttpSession session) throws IOException
 	{
-		String returnPage = session.getAttribute("loginPage").toString();
+		Object loginPageAttr = session.getAttribute("loginPage");
+		String returnPage = loginPageAttr != null ? loginPageAttr.toString() : "/vlabel/login/vlabelLoginPage";
 		String username = request.getParameter("username");
 		String password = request.getParameter("password");
 		Vuser loggedInUser = commonService.login(username, password);
@@ -360,8 +361,10 @@ public class LoginController
 						break;
 					}
 				}
-				GarnetixCache.setSelectedPrintLayoutId(allLayouts.get(0).getVprintlayoutId());
-				GarnetixCache.addSelectedVprintlayout(allLayouts.get(0));
+				if (!allLayouts.isEmpty()) {
+					GarnetixCache.setSelectedPrintLayoutId(allLayouts.get(0).getVprintlayoutId());
+					GarnetixCache.addSelectedVprintlayout(allLayouts.get(0));
+				}
 				GarnetixCache.addImagePathInSession(allLayouts);
 			}else{
 				logger.error("allLayouts.size is 0, So not going to set prinlayoutId");
