@@ -32,6 +32,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.jboss.logging.Logger;
 import org.joda.time.DateTime;
@@ -66,11 +67,11 @@ public class PrintLayoutController {
 				for (LabelDesignAndLabelFormAndZoneMapping labelDesignAndLabelFormAndZoneMapping : selectVprintlayoutProps
 						.getLabelDesignAndFormAndZoneMapping()) {
 					labelDesignMaping=labelDesignMaping
-							+"<a  target='_blank' href='../labelDesign/editLabelDesign.htm?id=" + labelDesignAndLabelFormAndZoneMapping.getLabelDesignProperties() + "' >"
-							+ labelDesignAndLabelFormAndZoneMapping.getLabelDesignProperties() + "</a>"
+							+"<a  target='_blank' href='../labelDesign/editLabelDesign.htm?id=" + escapeHtml(labelDesignAndLabelFormAndZoneMapping.getLabelDesignProperties()) + "' >"
+							+ escapeHtml(labelDesignAndLabelFormAndZoneMapping.getLabelDesignProperties()) + "</a>"
 							+ " -> " 
-							+ "<a target='_blank' href='../labelform/editLabelForm.htm?id=" + labelDesignAndLabelFormAndZoneMapping.getFormDesignProperties() + "' >"
-							+ labelDesignAndLabelFormAndZoneMapping.getFormDesignProperties() + "</a>" + "<br>";
+							+ "<a target='_blank' href='../labelform/editLabelForm.htm?id=" + escapeHtml(labelDesignAndLabelFormAndZoneMapping.getFormDesignProperties()) + "' >"
+							+ escapeHtml(labelDesignAndLabelFormAndZoneMapping.getFormDesignProperties()) + "</a>" + "<br>";
 				}
 			}
 			vprintlayout.setVprintlayoutCreateUserId(labelDesignMaping);
@@ -128,6 +129,10 @@ public class PrintLayoutController {
 		return "garnetix/printlayout/listAllByCustomer";
 	}
 	
+	private static String escapeHtml(Object value) {
+		return StringUtils.replace(StringEscapeUtils.escapeHtml(String.valueOf(value)), "'", "&#39;");
+	}
+
 	@RequestMapping("/garnetix/printlayout/listAllAsTree")
 	@ResponseBody
 	public List<VboxTree> listAllAsTree(HttpServletRequest request, HttpServletResponse response) throws IOException {
@@ -257,7 +262,7 @@ public class PrintLayoutController {
 				if (props.getProperty(VirtualdoxxConstants.RECORD_ICON) != null) {
 					String temp = vprintlayout1.getVprintlayoutLastSequentialNumber();
 					String icon = StringUtils.remove(props.getProperty(VirtualdoxxConstants.RECORD_ICON), ".jpg");
-					temp = temp + "<div style=\"padding-left:10px\" class=\"demo-tip icon-" + icon + "\"></div>";
+					temp = temp + "<div style=\"padding-left:10px\" class=\"demo-tip icon-" + escapeHtml(icon) + "\"></div>";
 					vprintlayout1.setVprintlayoutLastSequentialNumber(temp);
 				}
 			}
@@ -431,11 +436,14 @@ public class PrintLayoutController {
 		fileWriter.close();
 
 		FileInputStream fileInputStream = new FileInputStream(fileCanonicalPath);
-		int i;
-		while ((i = fileInputStream.read()) != -1) {
-			response.getOutputStream().write(i);
+		try {
+			int i;
+			while ((i = fileInputStream.read()) != -1) {
+				response.getOutputStream().write(i);
+			}
+		} finally {
+			fileInputStream.close();
 		}
-		fileInputStream.close();
 		response.getOutputStream().flush();
 	}
 
