@@ -44,7 +44,7 @@ public class RecordFieldsController {
     public String listAllByRecordId(HttpServletRequest request, HttpServletResponse response) {
 
         String recordId = request.getParameter("recordId");
-        modelAttribute = commonService.findAllVrecordfields(recordId);
+        List<Vrecordfield> modelAttribute = commonService.findAllVrecordfields(recordId);
         request.setAttribute("recordFields", modelAttribute);
         logger.debug("this.modelAttribute:" + modelAttribute + " recordId:" + recordId);
         return "garnetix/recordFields/listAll";
