@@ -10,12 +10,12 @@ public class SessionCounterListener implements HttpSessionListener {
 	public static int counter = 0;
 	@Override
 	public void sessionCreated(HttpSessionEvent arg0) {
-		counter++;
+		synchronized (SessionCounterListener.class) { counter++; }
 	}
 
 	@Override
 	public void sessionDestroyed(HttpSessionEvent arg0) {
-		 counter--;
+		 synchronized (SessionCounterListener.class) { counter--; }
 		 GarnetixCache.removeCurrentLoggedinUserId();
 	}
 }
