@@ -186,8 +186,11 @@ public class UserLayoutController {
             // only the base name of the client file name is used, so it cannot leave the upload directory
             fileCanonicalPath = VirtualDoxxUtil.getUploadedFilePathWithDatePrefix(GarnetixCache.getSelectedCustomerId(),VirtualdoxxConstants.other,null)+"-user-layout-"+ new File(String.valueOf(multipartFile.getOriginalFilename())).getName();
             outputStream = new FileOutputStream(new File(fileCanonicalPath));
-            outputStream.write(multipartFile.getBytes());
-            outputStream.close();
+            try {
+                outputStream.write(multipartFile.getBytes());
+            } finally {
+                outputStream.close();
+            }
             String[] fields = {
                     "vuserlayoutUserId",
                     "vuserlayoutPrintlayoutId",
