@@ -133,27 +133,29 @@ public class CreateLocationPojo {
 	}
 
 	/**
-	 * The getDataRoles/setDataRoles pair and the getDataLocationType/setDataLocationType pair both
-	 * read and write this one field. Setting either one replaces what the other returns.
+	 * The getDataLocationType/setDataLocationType pair reads and writes this field. The
+	 * getDataRoles/setDataRoles pair uses dataRoles.
 	 */
 	public Map dataLocationType;
+
+	public Map dataRoles;
 
 	public Map dataZone;
 
 	public Map dataUserlayout;
 
 	/**
-	 * This method returns dataLocationType, and there is no separate roles field.
+	 * This method returns dataRoles.
 	 */
 	public Map getDataRoles() {
-		return dataLocationType;
+		return dataRoles;
 	}
 
 	/**
-	 * This overwrites dataLocationType.
+	 * This sets dataRoles.
 	 */
 	public void setDataRoles(Map dataRoles) {
-		this.dataLocationType = dataRoles;
+		this.dataRoles = dataRoles;
 	}
 
 	public Map getDataLocationType() {
