@@ -178,8 +178,8 @@ public class CreateUserPojo {
 
 	@Override
 	public String toString() {
-		return "CreateUserPojo{" + "userId=" + userId + ", userName=" + userName + ", password=" + password
-				+ ", retypedPassword=" + retypedPassword + ", email=" + email + ", timeZone=" + timeZone + ", role="
+		return "CreateUserPojo{" + "userId=" + userId + ", userName=" + userName + ", password=" + "****"
+				+ ", retypedPassword=" + "****" + ", email=" + email + ", timeZone=" + timeZone + ", role="
 				+ role + ", sitePrompt=" + sitePrompt + ", teamPrompt=" + teamPrompt + ", selectedUserlayoutList="
 				+ selectedUserlayoutList + ", isLocationToo=" + isLocationToo + ", dataRoles=" + dataRoles
 				+ ", dataTimeZone=" + dataTimeZone + ", dataUserlayout=" + dataUserlayout
