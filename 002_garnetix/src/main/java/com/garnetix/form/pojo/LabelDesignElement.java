@@ -876,16 +876,21 @@ public class LabelDesignElement implements Serializable {
 			bufferedReader.close();
 		} else if (extension.equalsIgnoreCase(CSV)) {
 			fileReader = new FileReader(csvPath);
-			reader = new BufferedReader(fileReader);
-			// As with spreadsheets, the last argument skips the first line, so a plain CSV must
-			// also start with a header row; without one the first element would be lost.
-			csvReader = new CSVReader(reader, ',', '\"', 1);
-			list = csv.parse(columnPositionMappingStrategy, csvReader);
-			// Readers are closed innermost first, the CSV reader before the buffered and file
-			// readers it wraps.
-			csvReader.close();
-			reader.close();
-			fileReader.close();
+			try {
+				reader = new BufferedReader(fileReader);
+				// As with spreadsheets, the last argument skips the first line, so a plain CSV must
+				// also start with a header row; without one the first element would be lost.
+				csvReader = new CSVReader(reader, delimeter, '\"', 1);
+				list = csv.parse(columnPositionMappingStrategy, csvReader);
+			} finally {
+				// Readers are closed innermost first, the CSV reader before the buffered and file
+				// readers it wraps.
+				if (null != csvReader)
+					csvReader.close();
+				if (null != reader)
+					reader.close();
+				fileReader.close();
+			}
 		}
 		return list;
 
