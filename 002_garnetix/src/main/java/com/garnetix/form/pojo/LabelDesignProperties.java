@@ -362,8 +362,11 @@ public class LabelDesignProperties {
 					.getImageGroupImageSetDirectory();
 			Map<String, String> keyValue = dataImageMapping.get(labelDesignElement.getImageGroupValueSetID());
 			// value set keys are stored upper-cased
-			imagePath = imagePath + keyValue.get(StringUtils.upperCase(fieldName.getVrecordfieldValue()));
-			labelDesignElement.setElementValue(imagePath);
+			String image = keyValue == null ? null : keyValue.get(StringUtils.upperCase(fieldName.getVrecordfieldValue()));
+			if (image != null) {
+				imagePath = imagePath + image;
+				labelDesignElement.setElementValue(imagePath);
+			}
 		}
 		if (labelDesignElement.getElementType().equalsIgnoreCase("T")) {
 			labelDesignElement.setElementValue(fieldName.getVrecordfieldValue());
