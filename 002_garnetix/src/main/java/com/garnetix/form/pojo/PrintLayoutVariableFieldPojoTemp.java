@@ -66,8 +66,8 @@ public class PrintLayoutVariableFieldPojoTemp {
 	private String variableFieldSampleValue;
 	private String variableFieldKey;
 	/**
-	 * Kept apart from variableFieldFindKey. toString writes the find-key line from this field
-	 * only.
+	 * Kept apart from variableFieldFindKey. toString writes the find-key line from this field,
+	 * or from variableFieldFindKey when this one is blank.
 	 */
 	private String variableFindKey;
 	private String variableFieldConfirmationKey;
@@ -336,10 +336,10 @@ public class PrintLayoutVariableFieldPojoTemp {
 				returnMe.append(VirtualdoxxConstants.VARIABLE_FIELD_SOURCE +variableFieldTemp.getVariableFieldIndex()+"="+variableFieldTemp.getVariableFieldSource()+VirtualdoxxConstants.CHARACTER_NEW_LINE);
 			if(StringUtils.isNotBlank(variableFieldTemp.getVariableFieldKey()))
 				returnMe.append(VirtualdoxxConstants.VARIABLE_FIELD_KEY +variableFieldTemp.getVariableFieldIndex()+"="+variableFieldTemp.getVariableFieldKey()+VirtualdoxxConstants.CHARACTER_NEW_LINE);
-			// Uses getVariableFindKey, not getVariableFieldFindKey. A value set only through
-			// setVariableFieldFindKey never shows up in this output.
-			if(StringUtils.isNotBlank(variableFieldTemp.getVariableFindKey()))
-				returnMe.append(VirtualdoxxConstants.VARIABLE_FIND_KEY  +variableFieldTemp.getVariableFieldIndex()+"="+variableFieldTemp.getVariableFindKey()+VirtualdoxxConstants.CHARACTER_NEW_LINE);
+			// Uses getVariableFindKey, or getVariableFieldFindKey when that is blank.
+			String findKeyTemp = StringUtils.isNotBlank(variableFieldTemp.getVariableFindKey()) ? variableFieldTemp.getVariableFindKey() : variableFieldTemp.getVariableFieldFindKey();
+			if(StringUtils.isNotBlank(findKeyTemp))
+				returnMe.append(VirtualdoxxConstants.VARIABLE_FIND_KEY  +variableFieldTemp.getVariableFieldIndex()+"="+findKeyTemp+VirtualdoxxConstants.CHARACTER_NEW_LINE);
 			if(StringUtils.isNotBlank(variableFieldTemp.getVariableFieldConfirmationKey()))
 				returnMe.append(VirtualdoxxConstants.VARIABLE_FIELD_CONFIRMATION_KEY +variableFieldTemp.getVariableFieldIndex()+"="+variableFieldTemp.getVariableFieldConfirmationKey()+VirtualdoxxConstants.CHARACTER_NEW_LINE);
 			if(StringUtils.isNotBlank(variableFieldTemp.getVariableFieldDupKey()))
