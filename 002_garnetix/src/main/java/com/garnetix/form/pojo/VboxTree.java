@@ -523,12 +523,13 @@ private Integer vrecordSeq;
         // as "null" when unset.
         if(children.size()==0)
             return "\n\t"+this.vrecordId;
+        String result = "\n\t"+this.vrecordId;
         for (Iterator<VboxTree> iterator = children.iterator(); iterator.hasNext();) {
             VboxTree next = iterator.next();
-            return "\n\t"+next.vrecordId;
+            result += "\n\t"+next.vrecordId;
             
         }
-        return null;
+        return result;
     }
     
 }
