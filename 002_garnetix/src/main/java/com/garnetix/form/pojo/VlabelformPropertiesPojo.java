@@ -266,7 +266,7 @@ public class VlabelformPropertiesPojo implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		return this.properties.toString(); 
+		return String.valueOf(this.properties); 
 	}
 	
 }
