@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class VqueueItemPojo implements Serializable {
 
-    private static long serialVersionUID = 201606111621L;
+    private static final long serialVersionUID = 201606111621L;
 
     private Integer vqueueitemSeq;
     private String vqueueitemCustomerId;
