@@ -391,7 +391,7 @@ public class VuserFormPojo {
 		// print as a type name and identity hash, not as their elements. A field added to the
 		// class appears here only if it is added by hand.
 		return "VuserFormPojo{" +
-				"retypedPassword=" + retypedPassword +
+				"retypedPassword=" + (retypedPassword == null ? null : "****") +
 				", timeZone=" + timeZone +
 				", role=" + role +
 				", roles=" + roles +
@@ -400,7 +400,7 @@ public class VuserFormPojo {
 				", eformPermision=" + eformPermision +
 				", vuserId=" + vuserId +
 				", vuserName=" + vuserName +
-				", vuserPasswd=" + vuserPasswd +
+				", vuserPasswd=" + (vuserPasswd == null ? null : "****") +
 				", vuserCustomerId=" + vuserCustomerId +
 				", vuserLocation=" + vuserLocation +
 				", vuserTitle=" + vuserTitle +
