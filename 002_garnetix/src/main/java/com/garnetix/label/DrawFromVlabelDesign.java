@@ -357,21 +357,19 @@ class DrawFromVlabelDesign extends JComponent {
                 } else if (labelDesignElementtemp.getTextRotationDouble() == 90) {
                     logger.debug("LABEL_WIDTH_IN_PIXEL:" + this.getLabelWidth() + "/4:" + this.getLabelWidth() / 4);
 
-                    // affineTransform here is the same object stored in the field, so
-                    // setToRotation rewrites the baseline captured in paint. Any later zero-degree
-                    // element, and drawDivider, use whatever this object holds at that point.
-                    affineTransform.setToRotation(Math.toRadians(90), this.xBase + this.getLabelWidth() / 4 + deltaX, this.yBase + this.getLabelWidth() / 4);
-                    graphics2D.setTransform(affineTransform);
+                    // The rotation is built in a separate transform, so the baseline captured in
+                    // paint stays intact for later zero-degree elements and drawDivider.
+                    tempAffineTransform = AffineTransform.getRotateInstance(Math.toRadians(90), this.xBase + this.getLabelWidth() / 4 + deltaX, this.yBase + this.getLabelWidth() / 4);
+                    graphics2D.setTransform(tempAffineTransform);
                     if (this.isDrawAxes()) {
 
                         graphics2D.setColor(Color.GREEN);
                         drawAxes(this.xBase, this.yBase);
                     }
                     drawDegreelabelDesignElement(labelDesignElementtemp, vlabelDesignData.getVlabeldesign());
-                    // Rotation by 0 about any point is the identity matrix, so after a rotated
-                    // element the stored transform is identity rather than the transform Swing
-                    // supplied.
-                    affineTransform.setToRotation(Math.toRadians(0), this.xBase + this.getLabelWidth() / 4 + deltaX, this.yBase + this.getLabelWidth() / 4);
+                    // After a rotated element the graphics is set back to the stored transform
+                    // Swing supplied.
+                    graphics2D.setTransform(affineTransform);
 
                 } else if (labelDesignElementtemp.getTextRotationDouble() == -90) {
                     logger.debug("LABEL_WIDTH_IN_PIXEL:" + this.getLabelWidth() + this.getLabelWidth() / 4);
@@ -380,15 +378,15 @@ class DrawFromVlabelDesign extends JComponent {
                     // carries the origin to xBase + w/2 + deltaX, but at yBase + deltaX. So with
                     // deltaX 0, rotated elements in both directions start at the label's
                     // horizontal center on its top edge.
-                    affineTransform.setToRotation(Math.toRadians(-90), this.xBase + this.getLabelWidth() / 4 + deltaX, this.yBase - this.getLabelWidth() / 4);
-                    graphics2D.setTransform(affineTransform);
+                    tempAffineTransform = AffineTransform.getRotateInstance(Math.toRadians(-90), this.xBase + this.getLabelWidth() / 4 + deltaX, this.yBase - this.getLabelWidth() / 4);
+                    graphics2D.setTransform(tempAffineTransform);
                     if (this.isDrawAxes()) {
 
                         graphics2D.setColor(Color.BLUE);
                         drawAxes(this.xBase, this.yBase);
                     }
                     drawDegreelabelDesignElement(labelDesignElementtemp, vlabelDesignData.getVlabeldesign());
-                    affineTransform.setToRotation(Math.toRadians(0), this.xBase + this.getLabelWidth() / 4 + deltaX, this.yBase + this.getLabelWidth() / 4);
+                    graphics2D.setTransform(affineTransform);
                 }
             }
         } catch (Exception ex) {
@@ -517,7 +515,7 @@ class DrawFromVlabelDesign extends JComponent {
 
             graphics2D.setColor(Color.RED);
             graphics2D.setStroke(new BasicStroke(0.5f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 1f, new float[]{15f}, 5f));
-            graphics2D.drawLine(this.getxBase() + this.getLabelWidth() / 2, this.getyBase(), this.getxBase() + this.getLabelWidth() / 2, this.getLabelHeight());
+            graphics2D.drawLine(this.getxBase() + this.getLabelWidth() / 2, this.getyBase(), this.getxBase() + this.getLabelWidth() / 2, this.getyBase() + this.getLabelHeight());
 
             graphics2D.setColor(Color.RED);
             graphics2D.setStroke(new BasicStroke(1f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 1f, new float[]{5f}, 0f));
@@ -1111,19 +1109,19 @@ class DrawFromVlabelDesign extends JComponent {
     }
 
     /**
-     * yBase supplies the horizontal coordinate and xBase the vertical one. With equal bases, as
-     * paint sets them, this draws a horizontal 10-inch ruler from the origin.
+     * A horizontal ruler 10 inches right from the origin, numbered each inch with marks at each
+     * quarter.
      */
     private void drawAxisX(int xBase, int yBase) {
 
-        graphics2D.drawLine(xBase, yBase, yBase + DrawUtil.ONE_INCH_IN_PIXEL * 10, xBase);
-        graphics2D.drawString("+x", yBase + DrawUtil.ONE_INCH_IN_PIXEL * 10 + DrawUtil.HALF_INCH_IN_PIXEL, xBase);
+        graphics2D.drawLine(xBase, yBase, xBase + DrawUtil.ONE_INCH_IN_PIXEL * 10, yBase);
+        graphics2D.drawString("+x", xBase + DrawUtil.ONE_INCH_IN_PIXEL * 10 + DrawUtil.HALF_INCH_IN_PIXEL, yBase);
         for (int i = 0; i <= 10; i++) {
-            graphics2D.drawString(".", yBase + DrawUtil.ONE_INCH_IN_PIXEL * i - DrawUtil.ONE_INCH_IN_PIXEL * 3 / 4, (xBase));
-            graphics2D.drawString(".", yBase + DrawUtil.ONE_INCH_IN_PIXEL * i - DrawUtil.ONE_INCH_IN_PIXEL / 4, (xBase));
-            graphics2D.drawString("i", yBase + DrawUtil.ONE_INCH_IN_PIXEL * i - DrawUtil.ONE_INCH_IN_PIXEL / 2, (xBase));
-            graphics2D.drawString("|", yBase + DrawUtil.ONE_INCH_IN_PIXEL * i, (xBase));
-            graphics2D.drawString("" + i, yBase + DrawUtil.ONE_INCH_IN_PIXEL * i, (xBase) - DrawUtil.ONE_INCH_IN_PIXEL * 1 / 4);
+            graphics2D.drawString(".", xBase + DrawUtil.ONE_INCH_IN_PIXEL * i - DrawUtil.ONE_INCH_IN_PIXEL * 3 / 4, (yBase));
+            graphics2D.drawString(".", xBase + DrawUtil.ONE_INCH_IN_PIXEL * i - DrawUtil.ONE_INCH_IN_PIXEL / 4, (yBase));
+            graphics2D.drawString("i", xBase + DrawUtil.ONE_INCH_IN_PIXEL * i - DrawUtil.ONE_INCH_IN_PIXEL / 2, (yBase));
+            graphics2D.drawString("|", xBase + DrawUtil.ONE_INCH_IN_PIXEL * i, (yBase));
+            graphics2D.drawString("" + i, xBase + DrawUtil.ONE_INCH_IN_PIXEL * i, (yBase) - DrawUtil.ONE_INCH_IN_PIXEL * 1 / 4);
 
         }
 
@@ -1249,8 +1247,8 @@ class DrawFromVlabelDesign extends JComponent {
     }
 
     /**
-     * Stored by reference. drawOneLabel(VlabelDesignData) mutates this object in place, and
-     * drawDivider and zero-degree elements set it back on the graphics.
+     * Stored by reference. drawDivider and zero-degree elements in drawOneLabel(VlabelDesignData)
+     * set it back on the graphics.
      */
     public void setAffineTransform(AffineTransform affineTransform) {
         this.affineTransform = affineTransform;
