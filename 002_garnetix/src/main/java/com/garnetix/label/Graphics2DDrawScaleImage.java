@@ -84,11 +84,11 @@ class Graphics2DDrawScaleImage extends JComponent {
             graphics2D.setFont(font);
             AffineTransform affineTransform = new AffineTransform();
             // Rotates 90 degrees about the point (xBase + 27, yBase + 27), since 108 / 4 is 27 in
-            // integer division. setTransform replaces the whole transform rather than adding to
-            // it. With xBase and yBase at 0, the string at (220, -37) starts at device point (91,
+            // integer division. The rotation is composed with the current transform. With xBase
+            // and yBase at 0, the string at (220, -37) starts at component point (91,
             // 220).
             affineTransform.setToRotation(Math.toRadians(90), xBase + (labelWidth / 4), yBase + (labelWidth / 4));
-            graphics2D.setTransform(affineTransform);
+            graphics2D.transform(affineTransform);
         
             logger.debug(" drawing label outline");
             int xDelta = 0;
@@ -112,6 +112,7 @@ class Graphics2DDrawScaleImage extends JComponent {
         	font = new Font("Arial", Font.BOLD, 13);
             graphics2D.setFont(font);
             affineTransform.setToScale(0.7, 1);
+            graphics2D.setFont(font.deriveFont(affineTransform));
         	graphics2D.drawString("Alex Sample Reader", xBase + xDelta, yBase + yDelta);
         	
         	xDelta = 140;
@@ -120,6 +121,7 @@ class Graphics2DDrawScaleImage extends JComponent {
         	font = new Font("Arial", Font.PLAIN, 10);
             graphics2D.setFont(font);
             affineTransform.setToScale(0.8, 1);
+            graphics2D.setFont(font.deriveFont(affineTransform));
             graphics2D.drawString(barcode, xBase + xDelta , yBase + yDelta);
         exportToImage(graphics2D);
 
@@ -165,9 +167,8 @@ class Graphics2DDrawScaleImage extends JComponent {
             //START:calculating label size in inech to pixel
             int labelWidthTemp = (int) (DrawUtil.LABEL_WIDTH_IN_INCH * DrawUtil.ONE_INCH_IN_PIXEL);
             logger.debug("labelWidthTemp:" + labelWidthTemp);
-            // The cast applies to the inch value before scaling, so a height of 1.5 inches counts
-            // as 1 inch here. The width and exportToImage scale first and then cast.
-            graphics2D.drawRect(xBase, yBase, labelWidthTemp, ((int) DrawUtil.LABEL_HEIGHT_IN_INCH) * DrawUtil.ONE_INCH_IN_PIXEL);
+            // The height, like the width and exportToImage, is scaled first and then cast.
+            graphics2D.drawRect(xBase, yBase, labelWidthTemp, (int) (DrawUtil.LABEL_HEIGHT_IN_INCH * DrawUtil.ONE_INCH_IN_PIXEL));
             //END:label size
                        
             graphics2D.setColor(Color.BLACK);
@@ -229,6 +230,7 @@ class Graphics2DDrawScaleImage extends JComponent {
             font = new Font("Arial", Font.BOLD, 12);
             graphics2D.setFont(font);
             affineTransform.setToScale(0.8, 1);
+            graphics2D.setFont(font.deriveFont(affineTransform));
             
             xDelta = 33;
             yDelta = 568;
@@ -512,7 +514,9 @@ class Graphics2DDrawScaleImage extends JComponent {
         BufferedImage bufferedImage = new BufferedImage(labelWidthTemp, labelHeightTemp, BufferedImage.TYPE_INT_ARGB);
         graphics2D.drawImage(bufferedImage, null, 0, 0);
         ImageIO.write(bufferedImage, "PNG", new File("E:\\Labels\\PNGZeroAndPlus90.PNG"));
-        ImageIO.write(bufferedImage, "JPG", new File("E:\\Labels\\JPGZeroAndPlus90.JPG"));
+        BufferedImage jpgImage = new BufferedImage(labelWidthTemp, labelHeightTemp, BufferedImage.TYPE_INT_RGB);
+        jpgImage.createGraphics().drawImage(bufferedImage, 0, 0, null);
+        ImageIO.write(jpgImage, "JPG", new File("E:\\Labels\\JPGZeroAndPlus90.JPG"));
     }  //END: of  export image
 
 
