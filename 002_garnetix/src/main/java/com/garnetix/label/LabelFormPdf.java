@@ -129,6 +129,8 @@ public class LabelFormPdf
 
 				List<Vqueueitem> queueItemsListFromDB = commonService.findAllQueueItemsByQueueId(GarnetixCache.getSelectedCustomerId(),
 						vqueuePojo.getVqueueId());
+				if (queueItemsListFromDB == null)
+					queueItemsListFromDB = new ArrayList<Vqueueitem>();
 				// The first queue item decides the type for the whole queue. A blank record seq
 				// with an exit timestamp means every item is fetched as a Vbox by customer,
 				// project and exit timestamp. Otherwise every item is loaded as a Vrecord.
@@ -304,9 +306,9 @@ public class LabelFormPdf
 				}
 				graphics2D.dispose();
 
-				// The next page's slot count becomes the number of labels still to draw. PdfPTable
-				// needs at least one column, so a page is started only while labels remain.
-				numberOfLabelPerPage = numberOfLabels - labelCounter;
+				// The next page's slot count becomes the number of labels still to draw, at most one
+				// strip. PdfPTable needs at least one column, so a page is started only while labels remain.
+				numberOfLabelPerPage = Math.min(zone.getZoneDieCutsPerStripInt(), numberOfLabels - labelCounter);
 				if (numberOfLabelPerPage > 0)
 				{
 					table = new PdfPTable(numberOfLabelPerPage);
@@ -426,15 +428,17 @@ public class LabelFormPdf
 	
 	public void drawZoneAndDieCutWithLabel() throws IOException
 	{
+		FileOutputStream openStream = null;
 		try
 		{
 			Rectangle pageSize = new Rectangle(vlabelformPropertiesPojo.getPageWidthInt(), vlabelformPropertiesPojo.getPageHeightInt());
 			logger.debug("pageSize width:" + vlabelformPropertiesPojo.getPageWidthInt() + ", height:" + vlabelformPropertiesPojo.getPageHeightInt());
 			// Any orientation other than PORTRAIT, in any letter case, rotates the page.
-			// isLandscape is a field, so it stays true for later calls on this instance.
+			// isLandscape is a field, and it is set again on each call.
+			isLandscape = false;
 			if(!(vlabelformPropertiesPojo.getPageOrientation().equalsIgnoreCase(VirtualdoxxConstants.PORTRAIT)) )
 			{
-				pageSize.rotate();
+				pageSize = pageSize.rotate();
 				isLandscape = true;
 			}
 			
@@ -444,6 +448,7 @@ public class LabelFormPdf
 			Document document = new Document( pageSize);
 
 			FileOutputStream fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
+			openStream = fileOutputStream;
 			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 
 			List<Zone> listOfZone = vlabelformPropertiesPojo.getListOfZones();
@@ -466,13 +471,14 @@ public class LabelFormPdf
 			int numberOfLabelPerPage = zone.getZoneDieCutsInt();
 			int labelCounter = 0;
 			int zoneStripEarlierWidth = 0;
-			// This raises the numberOfLabels field itself, so the page count includes the skipped
-			// slots. Example: 8 labels, printPosition 3 and 10 die cuts per page give 11 slots and
-			// ceil(11/10) = 2 pages.
+			// The page count includes the skipped slots, counted in a local so the numberOfLabels
+			// field stays as it was. Example: 8 labels, printPosition 3 and 10 die cuts per page
+			// give 10 slots and ceil(10/10) = 1 page.
+			int numberOfSlots = numberOfLabels;
 			if(printPosition>1)
-				numberOfLabels += printPosition;
+				numberOfSlots += printPosition - 1;
 			
-			int numberOfPages = (int) Math.ceil((numberOfLabels /( double ) numberOfLabelPerPage  ));
+			int numberOfPages = (int) Math.ceil((numberOfSlots /( double ) numberOfLabelPerPage  ));
 
 			System.out.println("ZoneDieCutIndividualXGap:" + zoneDieCutIndividualXGap);
 			PdfContentByte pdfContentByte = writer.getDirectContent();
@@ -502,13 +508,13 @@ public class LabelFormPdf
 				for(int labelOnePageCounter = 0; labelOnePageCounter < numberOfLabelPerPage;labelOnePageCounter++)
 				{
 					
-					// On the first page the slot index jumps straight to printPosition, and
+					// On the first page the slot index jumps straight to the 1-based printPosition, and
 					// printPosition is set back to 1 so the jump happens only once. Example:
-					// printPosition 3 starts drawing at zero-based slot 3.
+					// printPosition 3 starts drawing at zero-based slot 2.
 					if(pageCounter == 1 && printPosition >1)
 					{
 						// start from the set print position
-						labelOnePageCounter = printPosition;
+						labelOnePageCounter = printPosition - 1;
 						printPosition = 1;// set back to original
 					}
 					
@@ -608,6 +614,12 @@ public class LabelFormPdf
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new IOException(e);
+		}
+		finally
+		{
+			if (openStream != null)
+				openStream.close();
 		}
 
 	}
@@ -618,15 +630,16 @@ public class LabelFormPdf
 	 */
 	public void drawZoneAndDieCutWithLabelNew() throws IOException
 	{
+		FileOutputStream openStream = null;
 		try
 		{
 			Rectangle pageSize = new Rectangle(vlabelformPropertiesPojo.getPageWidthInt(), vlabelformPropertiesPojo.getPageHeightInt());
 			logger.debug("pageSize width:" + vlabelformPropertiesPojo.getPageWidthInt() + ", height:" + vlabelformPropertiesPojo.getPageHeightInt() + " pageOrientation:" + vlabelformPropertiesPojo.getPageOrientation());
-			
+			isLandscape = false;
 			if(!(vlabelformPropertiesPojo.getPageOrientation().equalsIgnoreCase(VirtualdoxxConstants.PORTRAIT)) )
 			{
 				
-				pageSize.rotate();
+				pageSize = pageSize.rotate();
 				isLandscape = true;
 			}
 			
@@ -657,6 +670,7 @@ public class LabelFormPdf
 			int numberOfPages =1;
 	
 			PdfContentByte cb = writer.getDirectContent();
+			openStream = fileOutputStream;
 			
 			
 			float	y = 0;
@@ -673,6 +687,8 @@ public class LabelFormPdf
 			// A zone number that is not an integer throws NumberFormatException here. The outer
 			// catch takes it, and the PDF is left unfinished.
 			int wantedZoneNumberInteger = Integer.parseInt(wantedZoneNumber);
+			// work on a copy so the form's own zone list stays whole
+			listOfZone = new ArrayList<Zone>(listOfZone);
 			
 			//see which zone is not needed remove from list
 			int counterZone = 1;
@@ -759,8 +775,8 @@ public class LabelFormPdf
 						if(isLandscape)
 						{
 							
-							yTemp += ((float)( labelHeight*  stripCounter) );
-							yTemp += (zone.getZoneDieCutYGapFloat() * stripCounter);
+							yTemp += ((float)( labelHeight*  Math.min(stripCounter, 1)) );
+							yTemp += (zone.getZoneDieCutYGapFloat() * Math.min(stripCounter, 1));
 						}
 						else
 						{
@@ -875,8 +891,8 @@ public class LabelFormPdf
 				}// zone loop ends
 				
 				// The page loop has no fixed end. numberOfPages starts at 1 and grows by one while
-				// labels remain, so pages are added until every row has been given a slot.
-				if( labelCounter < numberOfLabels)
+				// labels remain and a zone is left to place them in.
+				if( labelCounter < numberOfLabels && !listOfZone.isEmpty())
 					numberOfPages++;
 				document.newPage();	
 			}// page loop ends
@@ -889,6 +905,12 @@ public class LabelFormPdf
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new IOException(e);
+		}
+		finally
+		{
+			if (openStream != null)
+				openStream.close();
 		}
 
 	}
@@ -899,15 +921,16 @@ public class LabelFormPdf
 	 */
 	public void drawZoneAndDieCut() throws IOException
 	{
+		FileOutputStream openStream = null;
 		try
 		{
 			Rectangle pageSize = new Rectangle(vlabelformPropertiesPojo.getPageWidthInt(), vlabelformPropertiesPojo.getPageHeightInt());
 			logger.debug("pageSize width:" + vlabelformPropertiesPojo.getPageWidthInt() + ", height:" + vlabelformPropertiesPojo.getPageHeightInt() + " pageOrientation:" + vlabelformPropertiesPojo.getPageOrientation());
-			
+			isLandscape = false;
 			if(!(vlabelformPropertiesPojo.getPageOrientation().equalsIgnoreCase(VirtualdoxxConstants.PORTRAIT)) )
 			{
 				
-				pageSize.rotate();
+				pageSize = pageSize.rotate();
 				isLandscape = true;
 			}
 			
@@ -917,6 +940,7 @@ public class LabelFormPdf
 			Document document = new Document( pageSize);
 
 			FileOutputStream fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
+			openStream = fileOutputStream;
 			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 
 			List<Zone> listOfZone = vlabelformPropertiesPojo.getListOfZones();
@@ -997,8 +1021,8 @@ public class LabelFormPdf
 						if(isLandscape)
 						{
 							
-							yTemp += ((float)( labelHeight*  stripCounter) );
-							yTemp += (zone.getZoneDieCutYGapFloat() * stripCounter);
+							yTemp += ((float)( labelHeight*  Math.min(stripCounter, 1)) );
+							yTemp += (zone.getZoneDieCutYGapFloat() * Math.min(stripCounter, 1));
 						}
 						else
 						{
@@ -1043,10 +1067,10 @@ public class LabelFormPdf
 					} // strip loop ends
 				}// zone loop ends
 				
-				// The counter here counts die-cut slots, not data rows, and the test uses <=.
-				// Example: 8 labels and 10 slots per page stop after one page, while 10 labels and
-				// 10 slots add a second page.
-				if( labelCounter <=numberOfLabels)
+				// The counter here counts die-cut slots, not data rows, and the test uses <.
+				// Example: 8 or 10 labels and 10 slots per page stop after one page, while 11 labels
+				// and 10 slots add a second page.
+				if( labelCounter <numberOfLabels)
 					numberOfPages++;
 				document.newPage();	
 			}// page loop ends
@@ -1059,6 +1083,12 @@ public class LabelFormPdf
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new IOException(e);
+		}
+		finally
+		{
+			if (openStream != null)
+				openStream.close();
 		}
 
 	}
