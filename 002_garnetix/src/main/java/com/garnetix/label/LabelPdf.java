@@ -55,6 +55,7 @@ public class LabelPdf {
 	@SuppressWarnings({ "unused" })
 	public static void createPdfByLabelForm(final String labelFormId, final String pdfName) throws FileNotFoundException, MalformedURLException,
 			BadElementException, IOException {
+		FileOutputStream fileOutputStream = null;
 		try {
 			Vlabelform vlabelForm = (new CommonServiceDummyDataImpl()).findLabelFormsById(labelFormId);
 
@@ -64,12 +65,13 @@ public class LabelPdf {
 			// Any orientation other than portrait swaps width and height. A null orientation
 			// throws here.
 			if (vlabelformPropertiesPojo.getPageOrientation().equalsIgnoreCase(VirtualdoxxConstants.PORTRAIT) == false)
-				pageSize.rotate();
+				pageSize = pageSize.rotate();
 
 			pageSize.setBackgroundColor(BaseColor.WHITE);
 			com.itextpdf.text.Document document = new com.itextpdf.text.Document(pageSize);
 
-			PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(pdfName));
+			fileOutputStream = new FileOutputStream(pdfName);
+			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 			List<Zone> listOfZone = vlabelformPropertiesPojo.getListOfZones();
 			// Only the first zone is used. An empty zone list throws.
 			Zone zone = listOfZone.get(0);
@@ -126,12 +128,18 @@ public class LabelPdf {
 			writer.close();
 		}
 		catch (DocumentException e) {
-			// Only these two exceptions are printed and dropped. Other IOExceptions reach the
+			// These two exceptions are printed and then passed on. Other IOExceptions reach the
 			// caller.
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
+		}
+		finally {
+			if (fileOutputStream != null)
+				fileOutputStream.close();
 		}
 	}
 	
@@ -139,8 +147,10 @@ public class LabelPdf {
 	public static void createPdf(final String pdfName, String imagePath) throws FileNotFoundException, MalformedURLException, BadElementException, IOException {
 		String newFullName = pdfName;
 		com.itextpdf.text.Document document = new com.itextpdf.text.Document();
+		FileOutputStream fileOutputStream = null;
 		try {
-			PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(newFullName));
+			fileOutputStream = new FileOutputStream(newFullName);
+			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 			document.open();
 			Image img = com.itextpdf.text.Image.getInstance(imagePath);
 			document.add(img);
@@ -149,9 +159,15 @@ public class LabelPdf {
 		}
 		catch (DocumentException e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
+		}
+		finally {
+			if (fileOutputStream != null)
+				fileOutputStream.close();
 		}
 
 	}
@@ -165,8 +181,10 @@ public class LabelPdf {
 			document.open();
 
 			// The PNG is written beside the PDF under a name made by replacing ".pdf". If the name
-			// has no ".pdf", both files share one path.
+			// has no ".pdf", ".PNG" is appended so the two files never share one path.
 			String pngImage = StringUtils.replace(pdfFullnameWithPath, ".pdf", ".PNG");
+			if (pngImage.equals(pdfFullnameWithPath))
+				pngImage = pdfFullnameWithPath + ".PNG";
 
 			File outFile = new File(pngImage);
 			ImageIO.write(bufferedImage, "PNG", outFile);
@@ -179,9 +197,11 @@ public class LabelPdf {
 		}
 		catch (DocumentException e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
@@ -207,9 +227,11 @@ public class LabelPdf {
 		}
 		catch (DocumentException e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -286,6 +308,7 @@ public class LabelPdf {
 		drawFromVlabelDesign.setyBase(zone.getZoneYInt());
 		drawFromVlabelDesign.setGraphics2D(graphics2D);
 		drawFromVlabelDesign.drawOneLabel(vlabelDesignData);
+		graphics2D.dispose();
 		document.close();
 	}
 
@@ -295,37 +318,41 @@ public class LabelPdf {
 	public static void createPdfFromVrecord(final String filepath, final Vrecord vrecord) throws IOException, DocumentException {
 		Document document = new Document(PageSize.A4);
 		FileOutputStream fileOutputStream = new FileOutputStream(filepath);
-		PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
-		document.open();
-		PdfContentByte pdfContentByte = writer.getDirectContent();
-		
-		VlabelDesignData vlabelDesignData = VlabelDesignDataFactory.getVlabelDesignData(vrecord);
-		VlabelformPropertiesPojo vlabelformPropertiesPojo = vlabelDesignData.getVlabelformPropertiesPojo();
-		Zone zone = vlabelformPropertiesPojo.getListOfZones().get(0);
-		int imageWidth = zone.getZoneDieCutWidthInt() + zone.getZoneXInt();
-		int imageHeight = zone.getZoneDieCutHeightInt();
+		try {
+			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
+			document.open();
+			PdfContentByte pdfContentByte = writer.getDirectContent();
+			
+			VlabelDesignData vlabelDesignData = VlabelDesignDataFactory.getVlabelDesignData(vrecord);
+			VlabelformPropertiesPojo vlabelformPropertiesPojo = vlabelDesignData.getVlabelformPropertiesPojo();
+			Zone zone = vlabelformPropertiesPojo.getListOfZones().get(0);
+			int imageWidth = zone.getZoneDieCutWidthInt() + zone.getZoneXInt();
+			int imageHeight = zone.getZoneDieCutHeightInt();
 
-		// The canvas width includes the zone X offset, so a label drawn from xBase fits inside it.
-		float imageWidthFloat = new Float(zone.getZoneDieCutWidth()) + new Float(zone.getZoneX());
-		float imageHeightFloat = new Float(zone.getZoneDieCutHeight());
+			// The canvas width includes the zone X offset, so a label drawn from xBase fits inside it.
+			float imageWidthFloat = new Float(zone.getZoneDieCutWidth()) + new Float(zone.getZoneX());
+			float imageHeightFloat = new Float(zone.getZoneDieCutHeight());
 
-		// The arguments are: no font mapper, text not reduced to shapes, images converted to JPEG
-		// at quality 1.
-		Graphics2D graphics2D = new PdfGraphics2D(pdfContentByte, imageWidthFloat, imageHeightFloat, null, false, true, 1);
-		
-		DrawFromVlabelDesign drawFromVlabelDesign = new DrawFromVlabelDesign();
-		drawFromVlabelDesign.setDrawAxes(false);
-		drawFromVlabelDesign.setDrawOutline(false);
-		drawFromVlabelDesign.setxBase(zone.getZoneXInt());
-		drawFromVlabelDesign.setyBase(zone.getZoneYInt());
-		drawFromVlabelDesign.setGraphics2D(graphics2D);
-		drawFromVlabelDesign.drawOneLabel(vlabelDesignData);
-		// Disposing writes the graphics' drawing into the content byte, so it must come before the
-		// document is closed.
-		graphics2D.dispose();
-		pdfContentByte.stroke();
-		document.close();
-		writer.close();
-		fileOutputStream.close();
+			// The arguments are: no font mapper, text not reduced to shapes, images converted to JPEG
+			// at quality 1.
+			Graphics2D graphics2D = new PdfGraphics2D(pdfContentByte, imageWidthFloat, imageHeightFloat, null, false, true, 1);
+			
+			DrawFromVlabelDesign drawFromVlabelDesign = new DrawFromVlabelDesign();
+			drawFromVlabelDesign.setDrawAxes(false);
+			drawFromVlabelDesign.setDrawOutline(false);
+			drawFromVlabelDesign.setxBase(zone.getZoneXInt());
+			drawFromVlabelDesign.setyBase(zone.getZoneYInt());
+			drawFromVlabelDesign.setGraphics2D(graphics2D);
+			drawFromVlabelDesign.drawOneLabel(vlabelDesignData);
+			// Disposing writes the graphics' drawing into the content byte, so it must come before the
+			// document is closed.
+			graphics2D.dispose();
+			pdfContentByte.stroke();
+			document.close();
+			writer.close();
+		}
+		finally {
+			fileOutputStream.close();
+		}
 	}
 }
