@@ -290,7 +290,7 @@ public class VlabelDesignDataFactory {
     				fieldPosition=StringUtils.remove(fieldPosition, "R");
     				fieldPositionInt=elementValue.length()-Integer.parseInt(fieldPosition);
     				elementValue=StringUtils.substring(elementValueFullValue, 0, fieldPositionInt);
-    				fieldPositionInt=elementValue.length()-Integer.parseInt(fieldPosition);
+    				fieldPositionInt=elementValueFullValue.length()-Integer.parseInt(fieldPosition);
     				elementValue=StringUtils.substring(elementValueFullValue, fieldPositionInt, fieldPositionInt+labelDesignElement.getElementFieldLengthInt());
     			}else {
     				fieldPositionInt=Integer.parseInt(fieldPosition)-1;
@@ -341,10 +341,10 @@ public class VlabelDesignDataFactory {
     				fieldPosition=StringUtils.remove(fieldPosition, "l");
     				fieldPositionInt=Integer.parseInt(fieldPosition);
     				// "L2" on "ABCDEF" with length 1 gives substring(4,5) = "E".
-    				elementValue=StringUtils.substring(elementValueFullValue, elementValueFullValue.length()-fieldPositionInt, elementValueFullValue.length()-fieldPositionInt+labelDesignElement.getElementFieldLengthInt());
+    				elementValue=elementValueFullValue==null ? null : StringUtils.substring(elementValueFullValue, elementValueFullValue.length()-fieldPositionInt, elementValueFullValue.length()-fieldPositionInt+labelDesignElement.getElementFieldLengthInt());
     			}else {
     				fieldPositionInt=Integer.parseInt(fieldPosition);
-    				elementValue=StringUtils.substring(elementValueFullValue, fieldPositionInt-1, fieldPositionInt+labelDesignElement.getElementFieldLengthInt());
+    				elementValue=StringUtils.substring(elementValueFullValue, fieldPositionInt-1, fieldPositionInt-1+labelDesignElement.getElementFieldLengthInt());
     			}
     			imageName=elementValue;
         	}
