@@ -5,6 +5,7 @@ import com.garnetix.jpa.Vrecord;
 import com.garnetix.service.impl.CommonServiceDummyDataImpl;
 
 import java.awt.Image;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,12 +43,13 @@ public class JasperUtil {
 
 	/** The first page of the report of the records, as an image. */
 	public static Image returnAsImage(String[] recordSeq) {
-		try {
-			InputStream template = JasperUtil.class.getClassLoader().getResourceAsStream(REPORT_TEMPLATE);
+		try (InputStream template = JasperUtil.class.getClassLoader().getResourceAsStream(REPORT_TEMPLATE)) {
 			JasperReport report = JasperCompileManager.compileReport(template);
 			JasperPrint print = JasperFillManager.fillReport(report, new HashMap<String, Object>(), getDataSource(recordSeq));
 			return JasperPrintManager.printPageToImage(print, 0, 1.0f);
 		} catch (JRException e) {
+			throw new IllegalStateException("could not draw the report: " + e.getMessage(), e);
+		} catch (IOException e) {
 			throw new IllegalStateException("could not draw the report: " + e.getMessage(), e);
 		}
 	}
