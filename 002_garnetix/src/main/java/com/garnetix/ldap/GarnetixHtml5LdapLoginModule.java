@@ -165,8 +165,10 @@ public class GarnetixHtml5LdapLoginModule {
 	    env.put(Context.PROVIDER_URL,params.get(VirtualdoxxConstants.LDAP_URI).toString()); //specify the LDAP server
 	     
 	    //START: connect to LDAP 
+	    DirContext ctx = null;
+	    NamingEnumeration answer = null;
 	    try {
-	      DirContext ctx = new InitialLdapContext(env, null);
+	      ctx = new InitialLdapContext(env, null);
 	      
 	      //START: make a search request 
 	      // Limit returned attributes to those we are interested in
@@ -182,7 +184,7 @@ public class GarnetixHtml5LdapLoginModule {
 	      //specify the LDAP search filter to find all users in the subtree
 	      String searchFilter = "(&(objectClass=user)(objectCategory=person) )";
 	      int totalResults = 0;
-	      NamingEnumeration answer = ctx.search(
+	      answer = ctx.search(
 	        	(String)params.get(VirtualdoxxConstants.LDAP_SEARCH_BASE).toString(), searchFilter, searchCtls);
 	      
 	      VuserFormPojo tempUser=null;
@@ -193,36 +195,36 @@ public class GarnetixHtml5LdapLoginModule {
 	        tempUser=new VuserFormPojo();
 	        Attributes attrs = sr.getAttributes();
 
-	        // If the entry lacks an attribute, the exception raised while reading it is swallowed.
-	        // Filling stops at that attribute, and the fields read after it stay unset.
+	        // If the entry lacks an attribute, that attribute is skipped and its field stays unset.
+	        // The other attributes are still read.
 	        if (attrs != null) {
 	          try {
-	        	  if(attrs.get("name").get() != null) {
+	        	  if(attrs.get("name") != null && attrs.get("name").get() != null) {
 	                  tempUser.setVuserName(attrs.get("name").get().toString());
 	                  System.out.print("\tname: "+attrs.get("name").get());
 	        	  }
-	        	  if(attrs.get("mail").get() != null) {
+	        	  if(attrs.get("mail") != null && attrs.get("mail").get() != null) {
 	                  tempUser.setVuserEmail(attrs.get("mail").get().toString());
 	                  System.out.print("\tmail: "+attrs.get("mail").get());
 	        	  }
-	        	  if(attrs.get("displayName").get() != null) {
+	        	  if(attrs.get("displayName") != null && attrs.get("displayName").get() != null) {
 	                  // displayName is stored as the user id.
 	                  tempUser.setVuserId(attrs.get("displayName").get().toString());
 	                  System.out.print("\tdisplayName: "+attrs.get("displayName").get());  
 	        	  }
-	        	  if(attrs.get("description").get() != null) {
+	        	  if(attrs.get("description") != null && attrs.get("description").get() != null) {
 	                  tempUser.setVuserDesc(attrs.get("description").get().toString());
 	                  System.out.print("\tdescription: "+attrs.get("description").get());
 	        	  }
-	        	  if(attrs.get("telephoneNumber").get() != null) {
+	        	  if(attrs.get("telephoneNumber") != null && attrs.get("telephoneNumber").get() != null) {
 	                  tempUser.setVuserPhone(attrs.get("telephoneNumber").get().toString());
 		              System.out.print("\ttelephoneNumber: "+attrs.get("telephoneNumber").get());
 	        	  }
-	        	  if(attrs.get("whenChanged").get() != null) {
+	        	  if(attrs.get("whenChanged") != null && attrs.get("whenChanged").get() != null) {
 	                  tempUser.setVuserUpdateYyyymmddhhmmss(attrs.get("whenChanged").get().toString());  
 		              System.out.print("\twhenChanged: "+attrs.get("whenChanged").get());
 	        	  }
-	        	  if(attrs.get("whenCreated").get() != null) {
+	        	  if(attrs.get("whenCreated") != null && attrs.get("whenCreated").get() != null) {
 	                  tempUser.setVuserCreateYyyymmddhhmmss(attrs.get("whenCreated").get().toString()); 
 		              System.out.print("\twhenCreated: "+attrs.get("whenCreated").get());
 	        	  }
@@ -235,11 +237,25 @@ public class GarnetixHtml5LdapLoginModule {
 	   }
 	      
 	      System.out.println("Total results: " + totalResults);
-	      ctx.close();
 
 	   } catch (NamingException e) {
 	      e.printStackTrace();
 	      System.err.println("Problem searching directory: " + e);
+	   } finally {
+	      if (answer != null) {
+	        try {
+	          answer.close();
+	        } catch (NamingException ne) {
+	          System.err.println("LDAP enumeration close FAILED - NamingException=" + ne);
+	        }
+	      }
+	      if (ctx != null) {
+	        try {
+	          ctx.close();
+	        } catch (NamingException ne) {
+	          System.err.println("LDAP Close FAILED - NamingException=" + ne);
+	        }
+	      }
 	   }
 	  
 	   return returnMe;
