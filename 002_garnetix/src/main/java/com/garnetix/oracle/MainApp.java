@@ -49,6 +49,7 @@ public class MainApp {
 		for(int i=0;i<count;i=i+chunkSize) {
 			List VWCARXLEData=selectVWCARXLE(tableName,i,chunkSize);
 			generateCsv(VWCARXLEData,""+tableName+"_from_"+i+"_to_"+(i+chunkSize));
+			em.clear();
 			
 		}
 		
