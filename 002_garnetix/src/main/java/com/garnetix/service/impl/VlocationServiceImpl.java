@@ -83,7 +83,8 @@ public class VlocationServiceImpl implements VlocationService {
 			returnMe.setMessage(VirtualdoxxConstants.SPAN_RED_START + " RFID must be " + rfidLength + " characters "
 					+ VirtualdoxxConstants.SPAN_END);
 		} else if (StringUtils.isNotEmpty(rfid) && CommonServiceDummyDataImpl.docController().getRFIDTagIDAlreadyUsedCount(
-				GarnetixCache.getSelectedCustomerId(), GarnetixCache.getSelectedPojectId(), rfid, Integer.parseInt(rfidLength), "",
+				StringUtils.isBlank(vlocationPojo.getId_vlocationCustomerId()) ? GarnetixCache.getSelectedCustomerId()
+						: vlocationPojo.getId_vlocationCustomerId(), GarnetixCache.getSelectedPojectId(), rfid, Integer.parseInt(rfidLength), "",
 				"", vlocationPojo.getId_vlocation()) > 0) {
 			returnMe.setStatus(VirtualdoxxConstants.FAILURE);
 			returnMe.setMessage(VirtualdoxxConstants.SPAN_RED_START + "Duplicate RFID ! Please use another" + VirtualdoxxConstants.SPAN_END);
