@@ -27,12 +27,12 @@ import com.garnetix.service.VrecordService;
 import com.garnetix.util.VirtualDoxxUtil;
 import com.garnetix.util.VprintlayoutPropertiesUtil;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
@@ -64,7 +64,7 @@ public class VrecordServiceImpl implements VrecordService {
 			String printLayoutId) throws Exception {
 		Vprintlayout printLayout = VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getVprintlayout(printLayoutId);
 		Properties printLayoutProperties = new Properties();
-		printLayoutProperties.load(new BufferedInputStream(new ByteArrayInputStream(printLayout.getVprintlayoutProperties().toString().getBytes()), 32 * 1024));
+		printLayoutProperties.load(new BufferedReader(new StringReader(printLayout.getVprintlayoutProperties().toString()), 32 * 1024));
 		return CommonServiceDummyDataImpl.getSearchFieldTypes(printLayoutProperties);
 	}
 
@@ -75,7 +75,7 @@ public class VrecordServiceImpl implements VrecordService {
 		List<VrecordSearchPojo> returnMeList = new ArrayList<VrecordSearchPojo>();
 		Vprintlayout printLayout = VirtualDoxxUtil.getDocControllerBeanByHttpInvokerUsingSpring3().getVprintlayout(printLayoutId);
 		Properties printLayoutProperties = new Properties();
-		printLayoutProperties.load(new BufferedInputStream(new ByteArrayInputStream(printLayout.getVprintlayoutProperties().toString().getBytes()), 32 * 1024));
+		printLayoutProperties.load(new BufferedReader(new StringReader(printLayout.getVprintlayoutProperties().toString()), 32 * 1024));
 		List temp = null;
 		for (Object object : temp) {
 			if(object instanceof Vrecord){
@@ -160,7 +160,7 @@ public class VrecordServiceImpl implements VrecordService {
 			if(recordOrBoxCreationParam.getUpdateExistingRecordorBox() && (dublicateRecordHist.get(0).getVhistoryUserDefField4().equalsIgnoreCase(stringKeyStringValueMap.get(VirtualdoxxConstants.vrecordSeq)))){
 				recordOrBoxCreationParam.setVhistory(dublicateRecordHist.get(0));
 				oneRecordEditReport = updateVrecordAndFields(infantVrecord,stringKeyStringValueMap,recordOrBoxCreationParam);
-				if(recordOrBoxCreationParam.getSelectVprintlayoutProps().getNumberOfParentUpdates()>0 && recordOrBoxCreationParam.getSelectVprintlayoutProps().getListOfParentUpdates() !=null){
+				if(!oneRecordEditReport.isInvalid() && recordOrBoxCreationParam.getSelectVprintlayoutProps().getNumberOfParentUpdates()>0 && recordOrBoxCreationParam.getSelectVprintlayoutProps().getListOfParentUpdates() !=null){
 					Vrecord parentRecord = new Vrecord();
 					String parentRecordSeqString = StringUtils.remove(oneRecordEditReport.getVrecordFromDb().getVrecordUserDefField4(), "Parent Record ");
 					parentRecordSeqString = StringUtils.remove(parentRecordSeqString, "Linked to Record ");	
@@ -175,6 +175,7 @@ public class VrecordServiceImpl implements VrecordService {
 				
 				
 				if(oneRecordEditReport.isInvalid()){
+					returnMe.setStatus("FAILURE");
 					returnMe.setMessage(VirtualdoxxConstants.SPAN_RED_START+oneRecordEditReport.getMessage()+VirtualdoxxConstants.SPAN_END);
 				} else {
 					extraReportParams.put("vrecordFromDb", oneRecordEditReport.getVrecordFromDb());
@@ -384,7 +385,7 @@ public class VrecordServiceImpl implements VrecordService {
 				}
 				
 				if(!StringUtils.isBlank(vrecordFromDb.getVrecordGeneratedSequenceNumber())){
-					sequenceValue =  vrecordFromDb.getVrecordBarcode();
+					sequenceValue =  vrecordFromDb.getVrecordGeneratedSequenceNumber();
 				} else {
 					sequenceValue=recordOrBoxCreationParam.getSelectVprintlayoutProps().getSequenceValue();
 				}
@@ -432,8 +433,16 @@ public class VrecordServiceImpl implements VrecordService {
 				for(ParentUpdateField tempParentUpdateField: recordOrBoxCreationParam.getSelectVprintlayoutProps().getListOfParentUpdates()){
 					parentKeyStringValueMap.put(tempParentUpdateField.getParentUpdateField(), stringKeyStringValueMap.get(tempParentUpdateField.getParentUpdateValue()));
 				}
+				String childLayoutId = recordOrBoxCreationParam.getLayoutId();
+				VprintlayoutProperties childVprintlayoutProps = recordOrBoxCreationParam.getSelectVprintlayoutProps();
 				resetToParentLayoutAndProperties(recordOrBoxCreationParam);
-				updateVrecordAndFields(parentRecord,parentKeyStringValueMap,recordOrBoxCreationParam);
+				try {
+					updateVrecordAndFields(parentRecord,parentKeyStringValueMap,recordOrBoxCreationParam);
+				} finally {
+					recordOrBoxCreationParam.setLayoutId(childLayoutId);
+					recordOrBoxCreationParam.setLayout(new VprintLayputServiceDummyDataImpl().findById(childLayoutId));
+					recordOrBoxCreationParam.setSelectVprintlayoutProps(childVprintlayoutProps);
+				}
 			}		
 			oneRecordEditReport.setVrecordFromDb(vrecordFromDb);
 			return oneRecordEditReport;
@@ -586,6 +595,9 @@ public class VrecordServiceImpl implements VrecordService {
 		 for (Iterator<Vrecordfield> it = derivedVreordField.iterator(); it.hasNext();) {
 			Vrecordfield tempVrecordfield = it.next();
 			PrintLayoutDerivedField tempPrintLayoutDerivedField = VprintlayoutPropertiesUtil.getDerivedFieldByName(recordOrBoxCreationParam.getSelectVprintlayoutProps(), tempVrecordfield.getVrecordfieldName());
+			if(tempPrintLayoutDerivedField == null){
+				continue;
+			}
 			if(!tempPrintLayoutDerivedField.getDerivedFieldAllowUpdates()){
 				it.remove();
 			}
@@ -686,6 +698,9 @@ public class VrecordServiceImpl implements VrecordService {
 					vhistory = dublicateRecordHist.get(0);
 				} else {
 					logger.error("could not find any entry in vrecordhistory? aborting update");
+					returnMeOneRecordEditReport.setMessage("could not find any entry in vrecordhistory, update aborted");
+					returnMeOneRecordEditReport.setInvalid(true);
+					return returnMeOneRecordEditReport;
 				}
 			} else {
 				vhistory = recordOrBoxCreationParam.getVhistory();
@@ -1040,7 +1055,7 @@ public class VrecordServiceImpl implements VrecordService {
 				vrecordBeforeUpdateFromDb.setVrecordUpdateUserId(recordOrBoxCreationParam.getUserId());
 				vrecordBeforeUpdateFromDb.setVrecordUpdateYyyymmddhhmmss(GarnetixMisc.getCurrentUTCYYYYMMDDHHMMSS());
 				Vrecord vrecordAfterUpdate = recordOrBoxCreationParam.getCommonServiceDummyDataImpl().editVrecord(vrecordBeforeUpdateFromDb,recordOrBoxCreationParam.getUserIpAddress());
-				message = "Successfully Updated vrecordoriglocationy from "+vrecordBeforeUpdateFromDb.getVrecordOrigLocation()+" to:"+vrecordAfterUpdate.getVrecordOrigLocation();
+				message = "Successfully Updated vrecordoriglocationy from "+oldOrigLocationId+" to:"+vrecordAfterUpdate.getVrecordOrigLocation();
 				returnMe.setStatus("SUCCESSFULL_LINK_TO_PARENT");
 			} else {
 				message = " newOrigLocation was  equals to oldVrecordOrigLocation for "+dupKey +" oldOrigLocationId:"+oldOrigLocationId+" newOrigLocationId:"+newOrigLocationId;
