@@ -43,6 +43,7 @@ import java.awt.image.BufferedImage;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.BufferedInputStream;
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -60,6 +61,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -94,10 +96,11 @@ public class VirtualDoxxUtil {
     static Logger logger = Logger.getLogger(VirtualDoxxUtil.class);
     private static DocController docController = null;
     private static DocController sourceServerDocController = null;
+    private static ApplicationContext sourceServerContext = null;
     static Hashtable imageHashTable = new Hashtable(1000);
     static Hashtable propertiesHashTable = new Hashtable(1000);
     static StringBuffer systemBuffer = new StringBuffer(10000);
-    public static Map<String, Vprintlayout> layoutCache = new HashMap<String, Vprintlayout>();
+    public static Map<String, Vprintlayout> layoutCache = Collections.synchronizedMap(new HashMap<String, Vprintlayout>());
 
     public static void main(String args[]) throws FileNotFoundException, NamingException {
         String path = "E:\\VirtualDoxx\\upload\\Garnetix2.properties";
@@ -251,11 +254,13 @@ public class VirtualDoxxUtil {
                 }
             }
             Iterator<String> itr = paramList.iterator();
+            queryBuilder.append( " ( " );
             while( itr.hasNext() ) {
                 queryBuilder.append( itr.next() );
                 if( itr.hasNext() )
                     queryBuilder.append( " OR " );
             }
+            queryBuilder.append( " ) " );
         }
 
         if( criterias.hasOneSortedColumn() ) {
@@ -265,7 +270,8 @@ public class VirtualDoxxUtil {
                 for(ColumnDef columnDef : sortedColumn){
                     System.out.println("getName:"+columnDef.getName()+"isSortable"+columnDef.isSortable()+" isSorted:"+columnDef.isSorted()+"getSortDirection:"+columnDef.getSortDirection());
                     if(columnDef.getSortDirection()!=null){
-                        queryBuilder.append(" ORDER BY ");
+                        if( orderParams.isEmpty() )
+                            queryBuilder.append(" ORDER BY ");
                         orderParams.add("p."+columnDef.getName()+" "+columnDef.getSortDirection());
                     }
                 }
@@ -989,7 +995,7 @@ public class VirtualDoxxUtil {
             for(Map.Entry< String, String > entry : removeBasis.entrySet()) {
                 String filterKey = entry.getKey();
                 String filterValue = entry.getValue();
-                if (temp.containsKey(filterKey) && temp.containsValue(filterValue)){
+                if (temp.containsKey(filterKey) && ObjectUtils.equals(temp.get(filterKey), filterValue)){
                     it.remove();
                     isRecordNotFound = false;
                     break topLoop; // breaking inner loop
@@ -1137,7 +1143,7 @@ public class VirtualDoxxUtil {
             throws IOException{
 
         Reader reader = new StringReader( csvString );
-        final CSVReader csvReader = new CSVReader( reader, delimeter, '"', 0 );
+        final CSVReader csvReader = new CSVReader( reader, delimeter, '"', skipLine );
         List< String [] > rowsTemp = csvReader.readAll();
         csvReader.close();
         reader.close();
@@ -1339,8 +1345,10 @@ public class VirtualDoxxUtil {
      */
     public static DocController getDocControllerBean(String sourceServerName) {
         logger.debug(" looking up by getDocControllerBean with server "+sourceServerName);
-        ApplicationContext context = new ClassPathXmlApplicationContext("spring-httpinvoker-beans.xml");
-        sourceServerDocController = (DocController) context.getBean(sourceServerName);
+        if( sourceServerContext == null ) {
+            sourceServerContext = new ClassPathXmlApplicationContext("spring-httpinvoker-beans.xml");
+        }
+        sourceServerDocController = (DocController) sourceServerContext.getBean(sourceServerName);
         return  sourceServerDocController ;
     }
 
@@ -1402,12 +1410,12 @@ public class VirtualDoxxUtil {
      */
     public static Properties getPropertiesFromSerializable(Serializable properties){
         Properties printLayoutProperties =new Properties();
-        BufferedInputStream bufferedInputStream;
+        BufferedReader bufferedReader;
         try {
             if(properties!=null){
-                bufferedInputStream = new BufferedInputStream( new ByteArrayInputStream( properties.toString().getBytes()),32768 );
-                printLayoutProperties.load(bufferedInputStream);
-                bufferedInputStream.close();
+                bufferedReader = new BufferedReader( new StringReader( properties.toString()),32768 );
+                printLayoutProperties.load(bufferedReader);
+                bufferedReader.close();
             }else{
                 logger.error(" layout properties is null");
             }
@@ -1498,13 +1506,13 @@ public class VirtualDoxxUtil {
         String returnMe = "";
 
         // ------- select count(*)
-        String recordCountQuery = "SELECT count(p.vrecordSeq) FROM Vrecord p WHERE LOWER(p.vrecordCustomerId) = '"+GarnetixCache.getSelectedCustomerId()+"'" + " AND " + "LOWER(p.vrecordProjectId) = '"+GarnetixCache.getSelectedPojectId()+"'";
+        String recordCountQuery = "SELECT count(p.vrecordSeq) FROM Vrecord p WHERE LOWER(p.vrecordCustomerId) = '"+GarnetixCache.getSelectedCustomerId().toLowerCase()+"'" + " AND " + "LOWER(p.vrecordProjectId) = '"+GarnetixCache.getSelectedPojectId().toLowerCase()+"'";
 
         // ------- select - no count - all data
         String recordBasicQuery = "SELECT p.vrecordId,p.vrecordBarcode,p.vrecordRfid,p.vrecordLocation,p."
                 + "vrecordOrigLocation,p.vrecordDesc,p.vrecordStatus,p.vrecordBoxId,p.vrecordFormId,p.vrecordSeq"
-                + " FROM Vrecord p WHERE LOWER(p.vrecordCustomerId) = '"+GarnetixCache.getSelectedCustomerId()
-                +"'" + " AND " + "LOWER(p.vrecordProjectId) = '"+GarnetixCache.getSelectedPojectId()+"' ";
+                + " FROM Vrecord p WHERE LOWER(p.vrecordCustomerId) = '"+GarnetixCache.getSelectedCustomerId().toLowerCase()
+                +"'" + " AND " + "LOWER(p.vrecordProjectId) = '"+GarnetixCache.getSelectedPojectId().toLowerCase()+"' ";
 
         String whereCaluseForStatuses = " AND ( LOWER(p.vrecordStatus) = 'Active' OR LOWER(p.vrecordStatus) = 'ACTIVE' ' )";
 
@@ -1515,12 +1523,20 @@ public class VirtualDoxxUtil {
     }
 
 
+    private static String safeColumnName( String columnName ) {
+        return ( columnName != null && columnName.matches( "[A-Za-z_][A-Za-z0-9_.]*" ) ) ? columnName : null;
+    }
+
+    private static String safeSortOrder( String sortOrder ) {
+        return "desc".equalsIgnoreCase( sortOrder ) ? "DESC" : "ASC";
+    }
+
     public static Integer getObjectsCountByQuery( String operator, HttpServletRequest request, String className, String idField, String siteFilterColumnName, String siteName ) {
 
         Long count = 0L;
         String countQuery = "SELECT count(p." + idField + ") FROM " + className + " p WHERE (p." + idField + ") = '" + GarnetixCache.getSelectedCustomerId() + "' " ;
 
-        String searchableColumn = request.getParameter("searchableColumn");
+        String searchableColumn = safeColumnName( request.getParameter("searchableColumn") );
         String text = StringUtils.replace( request.getParameter( "text" ), "'", "''" );
         if( !org.h2.util.StringUtils.isNullOrEmpty( searchableColumn ) ) {
             String whereClause = "";
@@ -1530,6 +1546,9 @@ public class VirtualDoxxUtil {
                 whereClause = " AND (p." + searchableColumn + ") " + operator + " '" + text + "'";
             }
             countQuery = countQuery + whereClause;
+        }
+        if(!(org.h2.util.StringUtils.isNullOrEmpty(siteFilterColumnName) || org.h2.util.StringUtils.isNullOrEmpty(siteName))  ){
+            countQuery = countQuery +" AND (p."+siteFilterColumnName+") = '"+siteName+"'";
         }
         logger.info("countQuery:"+countQuery);
 
@@ -1546,7 +1565,7 @@ public class VirtualDoxxUtil {
 
         String page = request.getParameter( "page" );
         String rows = request.getParameter( "rows" );
-        String searchableColumn = request.getParameter( "searchableColumn" );
+        String searchableColumn = safeColumnName( request.getParameter( "searchableColumn" ) );
         String text = StringUtils.replace( request.getParameter( "text" ), "'", "''" );
         if( !org.h2.util.StringUtils.isNullOrEmpty( searchableColumn ) ) {
             String whereClause = "";
@@ -1563,8 +1582,8 @@ public class VirtualDoxxUtil {
 
 
 
-        String orderByColumn = request.getParameter( "sort" );
-        String sortOrder = request.getParameter( "order" );
+        String orderByColumn = safeColumnName( request.getParameter( "sort" ) );
+        String sortOrder = safeSortOrder( request.getParameter( "order" ) );
         if( !org.h2.util.StringUtils.isNullOrEmpty( orderByColumn ) ) {
             //Location table sorting by create date uses the location id
             if(orderByColumn.equalsIgnoreCase("vlocationCreateYyyymmddhhmmss")){
@@ -1595,7 +1614,7 @@ public class VirtualDoxxUtil {
         Long count = 0L;
         String countQuery = "SELECT count(p." + idField + ") FROM " + className + " p WHERE (p." + idField + ") = '" + GarnetixCache.getSelectedCustomerId() + "' ";
 
-        String searchableColumn = request.getParameter("searchableColumn");
+        String searchableColumn = safeColumnName( request.getParameter("searchableColumn") );
         String text = StringUtils.replace( request.getParameter( "text" ), "'", "''" );
         if( !org.h2.util.StringUtils.isNullOrEmpty( searchableColumn ) ) {
             String whereClause = "";
@@ -1626,7 +1645,7 @@ public class VirtualDoxxUtil {
 
         String page = request.getParameter( "page" );
         String rows = request.getParameter( "rows" );
-        String searchableColumn = request.getParameter( "searchableColumn" );
+        String searchableColumn = safeColumnName( request.getParameter( "searchableColumn" ) );
         String text = StringUtils.replace( request.getParameter( "text" ), "'", "''" );
         if( !org.h2.util.StringUtils.isNullOrEmpty( searchableColumn ) ) {
             String whereClause = "";
@@ -1638,8 +1657,8 @@ public class VirtualDoxxUtil {
             basicQuery = basicQuery + whereClause;
         }
 
-        String orderByColumn = request.getParameter( "sort" );
-        String sortOrder = request.getParameter( "order" );
+        String orderByColumn = safeColumnName( request.getParameter( "sort" ) );
+        String sortOrder = safeSortOrder( request.getParameter( "order" ) );
         if( !org.h2.util.StringUtils.isNullOrEmpty( orderByColumn ) ) {
             String orderByClause = " ORDER BY p." + orderByColumn + " " + sortOrder;
             basicQuery = basicQuery + orderByClause;
@@ -1892,7 +1911,7 @@ public class VirtualDoxxUtil {
                                 "vrf" + counter + ".vrecordfieldName = '" + entry.getKey() + "'" + " AND vrf" + counter + ".vrecordfieldValue = '" + entry.getValue() + "')";
                     }
                 } else {
-                    whereClauseForVrecordField += " OR (" +
+                    whereClauseForVrecordField += " AND (" +
                             "vrf" + counter + ".vrecordfieldName = '" + entry.getKey() + "'" + " AND vrf" + counter + ".vrecordfieldValue like '%" + entry.getValue() + "%')";
                 }
             }
@@ -2284,7 +2303,7 @@ public class VirtualDoxxUtil {
 
         try {
             cal = getNYcalendar();
-            cal.set(new Integer(year),new Integer(mm),new Integer(dd));
+            cal.set(new Integer(year),new Integer(mm) - 1,new Integer(dd));
         } catch ( NumberFormatException e) {
             System.err.println("SEVERE ERROR - getArchiveYYYYMMDD - NumberFormatException on "+year+"/"+mm+"/"+dd+" - NumberFormatException = "+e);
             cal = null;
@@ -2335,7 +2354,7 @@ public class VirtualDoxxUtil {
 
         try {
             cal = getNYcalendar();
-            cal.set(new Integer(year),new Integer(mm),new Integer(dd));
+            cal.set(new Integer(year),new Integer(mm) - 1,new Integer(dd));
         } catch ( NumberFormatException e ) {
             System.err.println("getDestroyYYYYMMDD cal.set - EXCEPTION = "+e);
             cal = null;
@@ -2385,7 +2404,7 @@ public class VirtualDoxxUtil {
 
         try {
             cal = getNYcalendar();
-            cal.set(new Integer(year),new Integer(mm),new Integer(dd));
+            cal.set(new Integer(year),new Integer(mm) - 1,new Integer(dd));
         } catch ( NumberFormatException e) {
             System.err.println("getArchiveYYYYMMDD - NumberFormatException = "+e);
             cal = null;
@@ -2430,7 +2449,7 @@ public class VirtualDoxxUtil {
 
         try {
             cal = getNYcalendar();
-            cal.set(new Integer(year),new Integer(mm),new Integer(dd));
+            cal.set(new Integer(year),new Integer(mm) - 1,new Integer(dd));
         } catch ( NumberFormatException e) {
             System.err.println("getDestroyYYYYMMDD cal.set2 - NumberFormatException = "+e);
             cal = null;
@@ -2461,7 +2480,7 @@ public class VirtualDoxxUtil {
 
         try {
             cal = getNYcalendar();
-            cal.set(new Integer(year),new Integer(1),new Integer(1));
+            cal.set(new Integer(year),Calendar.JANUARY,new Integer(1));
         } catch ( NumberFormatException e) {
             System.err.println("getArchiveYYYY - NumberFormatException = "+e);
             cal = null;
@@ -2495,7 +2514,7 @@ public class VirtualDoxxUtil {
 
         try {
             cal = getNYcalendar();
-            cal.set(new Integer(year),new Integer(1),new Integer(1));
+            cal.set(new Integer(year),Calendar.JANUARY,new Integer(1));
         } catch ( NumberFormatException e) {
             System.err.println("getDestroyYYYY cal.set2 - NumberFormatException = "+e);
             cal = null;
