@@ -33,8 +33,10 @@ import java.io.Reader;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -929,8 +931,8 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 					|| methodName.startsWith("end")
 					|| methodName.startsWith("END")) {
 				
-				String choppedString = org.apache.commons.lang.StringUtils
-						.removeStart(methodName, "Last");
+				String choppedString = methodName.substring(methodName
+						.regionMatches(true, 0, "Last", 0, 4) ? 4 : 3);
 				
 				choppedString = org.apache.commons.lang.StringUtils
 						.remove(choppedString, "\"");
@@ -952,8 +954,7 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 					|| methodName.startsWith("Start")
 					|| methodName.startsWith("start")
 					|| methodName.startsWith("START")) {
-				String choppedString = org.apache.commons.lang.StringUtils
-						.removeStart(methodName, "First");
+				String choppedString = methodName.substring(5);
 				choppedString = org.apache.commons.lang.StringUtils
 						.remove(choppedString, "\"");
 				choppedString = org.apache.commons.lang.StringUtils
@@ -1653,9 +1654,10 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 			}
 			
 		}
-		// Location and Notes go into the slots right after the count of prompts placed, Location
-		// first. With columns 1, 2 and 5 plus Location, the array has 6 slots and Location lands
-		// at index 3. Only with contiguous column numbers do they end up last.
+		// Location and Notes take the last slots, Location first. With columns 1, 2 and 5 plus
+		// Location, the array has 6 slots and Location lands at index 5.
+		counter = columns.length - (selectedVprintlayoutProps.getShowLocation() ? 1 : 0)
+				- (selectedVprintlayoutProps.getShowNotes() ? 1 : 0);
 		if (selectedVprintlayoutProps.getShowLocation()) {
 			columns[counter++] = "Location";
 		}
@@ -1779,9 +1781,22 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 
 		String[] defaultColumns = { "Barcode", "RFID" };
 		
-		// The TreeMap sorts tracking column numbers as text, so "10" comes before "2". A repeated
-		// number keeps the last field, and derived fields override variable fields.
-		Map<String, String> newColumns=new TreeMap<String, String>(); 
+		// The TreeMap sorts numeric tracking column numbers by value, then any others as text. A
+		// repeated number keeps the last field, and derived fields override variable fields.
+		Map<String, String> newColumns=new TreeMap<String, String>(new Comparator<String>() {
+			public int compare(String a, String b) {
+				boolean aNum = NumberUtils.isDigits(a);
+				boolean bNum = NumberUtils.isDigits(b);
+				if (aNum && bNum) {
+					int c = new BigInteger(a).compareTo(new BigInteger(b));
+					return c != 0 ? c : a.compareTo(b);
+				}
+				if (aNum != bNum) {
+					return aNum ? -1 : 1;
+				}
+				return a.compareTo(b);
+			}
+		}); 
 		
 		for (PrintLayoutVariableField printLayoutVariableField : selectedVprintlayoutProps.getListOfVariableFields()) {
 		if ( org.apache.commons.lang.StringUtils.isNotBlank(printLayoutVariableField.getVariableFieldTrackingColumnNumber())) {
@@ -2042,13 +2057,19 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 
 				FileReader fileReader = new FileReader(fileCanonicalPath);
 				BufferedReader reader = new BufferedReader(fileReader);
-				CSVReader csvReader = new CSVReader(new FileReader(
-						fileCanonicalPath), seperator, '"', 1);
-				list = csv.parse(columnPositionMappingStrategy,
-						csvReader);
-				csvReader.close();
-				reader.close();
-				fileReader.close();
+				CSVReader csvReader = null;
+				try {
+					csvReader = new CSVReader(new FileReader(
+							fileCanonicalPath), seperator, '"', 1);
+					list = csv.parse(columnPositionMappingStrategy,
+							csvReader);
+				} finally {
+					if (csvReader != null) {
+						csvReader.close();
+					}
+					reader.close();
+					fileReader.close();
+				}
 			}
 		}
 		
