@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -22,12 +23,13 @@ public class XlsxToCsvUtil {
 		Workbook workbook = WorkbookFactory.create(new File(filePath), null, true);
 		try {
 			DataFormatter formatter = new DataFormatter();
+			FormulaEvaluator evaluator = workbook.getCreationHelper().createFormulaEvaluator();
 			Sheet sheet = workbook.getSheetAt(0);
 			CSVWriter writer = new CSVWriter(out);
 			for (Row row : sheet) {
 				String[] cells = new String[Math.max(row.getLastCellNum(), 0)];
 				for (int i = 0; i < cells.length; i++) {
-					cells[i] = row.getCell(i) == null ? "" : formatter.formatCellValue(row.getCell(i));
+					cells[i] = row.getCell(i) == null ? "" : formatter.formatCellValue(row.getCell(i), evaluator);
 				}
 				writer.writeNext(cells);
 			}
