@@ -9,11 +9,14 @@ import static org.junit.Assert.fail;
 import com.garnetix.docs.util.GarnetixMisc;
 import com.garnetix.service.impl.AdvancedEncryptionStandard;
 import com.garnetix.util.AlignmentUtil;
+import com.garnetix.util.VprintlayoutPropertiesUtil;
 import com.garnetix.util.XlsxToCsvUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.crypto.IllegalBlockSizeException;
 
@@ -60,6 +63,16 @@ public class HelpersTest {
 	}
 
 	@Test
+	public void derivedFunctionsCutValuesAndCountDays() {
+		Map<String, String> fields = new HashMap<String, String>();
+		fields.put("ACCT", "123456");
+		fields.put("Filed", "20240115");
+		assertEquals("3456", VprintlayoutPropertiesUtil.evaluateMethod("End(ACCT,4)", fields, null));
+		assertEquals("123", VprintlayoutPropertiesUtil.evaluateMethod("Start(ACCT,3)", fields, null));
+		assertEquals("20240214", VprintlayoutPropertiesUtil.evaluateMethod("Archive(\"C\",\"L\",\"Filed\",\"30\",\"0\")", fields, null));
+	}
+
+	@Test
 	public void aesRoundTripAndWrongKey() throws Exception {
 		AdvancedEncryptionStandard aes = new AdvancedEncryptionStandard(AdvancedEncryptionStandard.encryptionKey);
 		String encrypted = aes.encrypt("20270116093000");
@@ -97,11 +110,12 @@ public class HelpersTest {
 		sheet.getRow(0).createCell(1).setCellValue("Count");
 		sheet.createRow(1).createCell(0).setCellValue("a, b");
 		sheet.getRow(1).createCell(1).setCellValue(3);
+		sheet.getRow(1).createCell(2).setCellFormula("B2*2");
 		workbook.createSheet("second").createRow(0).createCell(0).setCellValue("not read");
 		FileOutputStream out = new FileOutputStream(xlsx);
 		workbook.write(out);
 		out.close();
 		workbook.close();
-		assertEquals("\"Name\",\"Count\"\n\"a, b\",\"3\"\n", XlsxToCsvUtil.convertFromXlsxOrXlsToCsv(xlsx.getPath()).toString());
+		assertEquals("\"Name\",\"Count\"\n\"a, b\",\"3\",\"6\"\n", XlsxToCsvUtil.convertFromXlsxOrXlsToCsv(xlsx.getPath()).toString());
 	}
 }

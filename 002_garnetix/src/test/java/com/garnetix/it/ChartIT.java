@@ -18,5 +18,6 @@ public class ChartIT {
 		assertTrue(status, status.matches("(?s).*<td>Active</td><td>\\d+</td>.*"));
 		assertTrue(browser.get("/garnetix/chart/pieChart.htm?columnName=vrecordStatus&mode=2").contains("Demo layout"));
 		assertTrue(browser.get("/garnetix/chart/pieChart.htm?columnName=vrecordLocation&mode=1").contains("Records by location"));
+		assertTrue(browser.get("/garnetix/chart/pieChart.htm?columnName=vrecordStatus&mode=5").contains("<td>Commissioned</td><td>0</td>"));
 	}
 }

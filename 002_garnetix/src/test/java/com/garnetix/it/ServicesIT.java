@@ -98,6 +98,15 @@ public class ServicesIT {
 		JsonResponse again = vrecordService.initRecordCreateOrUpdate(values, param());
 		assertEquals("FAILURE", again.getStatus());
 		assertTrue(again.getMessage().contains("Duplicate Entry!"));
+
+		Map<String, String> other = new HashMap<String, String>();
+		other.put("Name", "O" + name.substring(name.length() - 12));
+		other.put("Barcode", "T" + name.substring(name.length() - 12));
+		assertEquals("SUCCESS", vrecordService.initRecordCreateOrUpdate(other, param()).getStatus());
+		edit.put("Barcode", other.get("Barcode"));
+		JsonResponse taken = vrecordService.initRecordCreateOrUpdate(edit, param());
+		assertEquals(taken.getMessage(), "FAILURE", taken.getStatus());
+		assertTrue(taken.getMessage().contains("Duplicate Barcode"));
 	}
 
 	private static Vrecord recordNamed(String barcode) {
