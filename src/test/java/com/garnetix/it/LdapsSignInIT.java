@@ -27,7 +27,7 @@ public class LdapsSignInIT {
 	@Test
 	public void signInOverLdapsWithTheRightAndAWrongPassword() throws Exception {
 		InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=garnetix,dc=example");
-		SSLUtil ssl = new SSLUtil(new KeyStoreKeyManager("002_garnetix/src/test/resources/ldaps.jks", "garnetix".toCharArray(), "JKS", "directory"), null);
+		SSLUtil ssl = new SSLUtil(new KeyStoreKeyManager("src/test/resources/ldaps.jks", "garnetix".toCharArray(), "JKS", "directory"), null);
 		config.setListenerConfigs(InMemoryListenerConfig.createLDAPSConfig("ldaps", InetAddress.getLoopbackAddress(), 0,
 				ssl.createSSLServerSocketFactory(), null));
 		InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
