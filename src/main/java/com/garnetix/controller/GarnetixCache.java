@@ -739,7 +739,7 @@ public class GarnetixCache {
 
     static void addImagePathInSession(List<Vprintlayout> allLayouts) throws IOException {
         ServletRequestAttributes attr =
-                (ServletRequestAttributes) (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
+                (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
         HttpSession session = attr.getRequest().getSession(true);
         for (Vprintlayout vprintlayout : allLayouts) {
             Properties properties = VirtualDoxxUtil.getPropertiesFromSerializable((Serializable) vprintlayout.getVprintlayoutProperties());
@@ -756,7 +756,7 @@ public class GarnetixCache {
 
     public static void addProjectConfigWarningInSession(String warningMessage) throws IOException {
         ServletRequestAttributes attr =
-                (ServletRequestAttributes) (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
+                (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
         HttpSession session = attr.getRequest().getSession(true);
         // The list is created on the first warning and then grows for the life of the session.
         // Duplicates are kept.
@@ -781,7 +781,7 @@ public class GarnetixCache {
 
     public static void addTempRecordInSessionInSession(Map warningMessage) throws IOException {
         ServletRequestAttributes attr =
-                (ServletRequestAttributes) (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
+                (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
         HttpSession session = attr.getRequest().getSession(true);
         // Each call appends one map, and entries accumulate across requests until the attribute is
         // replaced elsewhere.
@@ -803,7 +803,7 @@ public class GarnetixCache {
 
     public static List getTempRecordFromSession() throws IOException {
         ServletRequestAttributes attr =
-                (ServletRequestAttributes) (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
+                (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
         HttpSession session = attr.getRequest().getSession(true);
 
         // Returns null, not an empty list, when no temp record was ever added in this session.

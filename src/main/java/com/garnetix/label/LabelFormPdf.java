@@ -247,7 +247,7 @@ public class LabelFormPdf
 			PdfContentByte pdfContentByte = writer.getDirectContent();
 
 			logger.debug("number of pages: "
-					+ (int) ((double) (Math.ceil(numberOfLabels / (double) zone.getZoneDieCutsPerStripInt()))));
+					+ (int) Math.ceil(numberOfLabels / (double) zone.getZoneDieCutsPerStripInt()));
 			document.setPageCount(numberOfPages);
 			PdfPTable table = new PdfPTable(numberOfLabelPerPage);
 			PdfPCell pdfCell = null;
@@ -364,7 +364,7 @@ public class LabelFormPdf
 			PdfContentByte pdfContentByte = writer.getDirectContent();
 
 			logger.debug("number of pages: "
-					+ (int) ((double) (Math.ceil(numberOfLabels / (double) zone.getZoneDieCutsPerStripInt()))));
+					+ (int) Math.ceil(numberOfLabels / (double) zone.getZoneDieCutsPerStripInt()));
 			document.setPageCount(numberOfPages);
 			// The page count above uses the strip size, but the first page from here on draws a
 			// single label. Later pages take the remaining count as their slot count.

@@ -185,7 +185,7 @@ public class GarnetixHtml5LdapLoginModule {
 	      String searchFilter = "(&(objectClass=user)(objectCategory=person) )";
 	      int totalResults = 0;
 	      answer = ctx.search(
-	        	(String)params.get(VirtualdoxxConstants.LDAP_SEARCH_BASE).toString(), searchFilter, searchCtls);
+	        	params.get(VirtualdoxxConstants.LDAP_SEARCH_BASE).toString(), searchFilter, searchCtls);
 	      
 	      VuserFormPojo tempUser=null;
 	      while (answer.hasMoreElements()) {
