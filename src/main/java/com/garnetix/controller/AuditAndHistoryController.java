@@ -6,7 +6,6 @@ import com.garnetix.jpa.Vhistory;
 import com.garnetix.service.CommonService;
 import com.garnetix.util.VirtualDoxxUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -27,7 +26,6 @@ public class AuditAndHistoryController {
 	static Logger logger = Logger.getLogger(AuditAndHistoryController.class);
 	@Autowired
 	private CommonService commonService;
-	List<Vaudit> modelAttribute = new ArrayList<Vaudit>(0);
 
 	@RequestMapping(value = "/garnetix/audit/listAllWithoutLayout")
 	public String goToListAllWithoutLayout(HttpServletRequest request,

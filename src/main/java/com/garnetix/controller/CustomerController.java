@@ -37,7 +37,6 @@ public class CustomerController {
 	@Autowired
 	private VcustomerService	vcustomerService;
 
-	private List<User>			userList				= new ArrayList<User>();
 
 	@RequestMapping("/garnetix/customer/add-edit-delete/{page}")
 	public String goToGarnetixCustomerAddEdit(@PathVariable String page) {

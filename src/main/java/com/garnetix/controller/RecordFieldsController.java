@@ -9,7 +9,6 @@ import com.garnetix.service.CommonService;
 import com.garnetix.util.EmailSenderUtil;
 import com.garnetix.util.VirtualDoxxUtil;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,7 +31,6 @@ public class RecordFieldsController {
     @Autowired
     private CommonService commonService;
 
-    List<Vrecordfield> modelAttribute = new ArrayList<Vrecordfield>(0);
 
     @RequestMapping(value = "/garnetix/recordFields/listAll")
     public String listAll(HttpServletRequest request, HttpServletResponse response) {
@@ -46,7 +44,7 @@ public class RecordFieldsController {
         String recordId = request.getParameter("recordId");
         List<Vrecordfield> modelAttribute = commonService.findAllVrecordfields(recordId);
         request.setAttribute("recordFields", modelAttribute);
-        logger.debug("this.modelAttribute:" + modelAttribute + " recordId:" + recordId);
+        logger.debug("modelAttribute:" + modelAttribute + " recordId:" + recordId);
         return "garnetix/recordFields/listAll";
     }
 
