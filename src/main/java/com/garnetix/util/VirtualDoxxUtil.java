@@ -2310,7 +2310,7 @@ public class VirtualDoxxUtil {
         }
         if(cal==null) return "";
         try {
-            cal.add(5,ativeDays);
+            cal.add(Calendar.DATE,ativeDays);
         } catch ( NumberFormatException e ) {
             System.err.println("getArchiveYYYYMMDD - EXCEPTION = "+e);
             cal = null;
@@ -2361,7 +2361,7 @@ public class VirtualDoxxUtil {
             if(cal==null) return "";
         }
         try {
-            cal.add(5,ativeDays.intValue()+inactiveDays.intValue());
+            cal.add(Calendar.DATE,ativeDays.intValue()+inactiveDays.intValue());
         } catch ( NumberFormatException e ) {
             System.err.println("getDestroyYYYYMMDD cal.add - NumberFormatException = "+e);
             cal = null;
@@ -2410,7 +2410,7 @@ public class VirtualDoxxUtil {
             cal = null;
         }
         if(cal==null) return "";
-        cal.add(5,activedays);
+        cal.add(Calendar.DATE,activedays);
         if(cal==null) return "";
         return GarnetixMisc.getYYYYMMDD(cal);
     }
@@ -2455,7 +2455,7 @@ public class VirtualDoxxUtil {
             cal = null;
         }
         if(cal==null) return "";
-        cal.add(5,activedays+inactivedays);
+        cal.add(Calendar.DATE,activedays+inactivedays);
         if(cal==null) return "";
         return GarnetixMisc.getYYYYMMDD(cal);
     }
@@ -2486,7 +2486,7 @@ public class VirtualDoxxUtil {
             cal = null;
         }
         if(cal==null) return "";
-        cal.add(5,activedays);
+        cal.add(Calendar.DATE,activedays);
         if(cal==null) return "";
         ystr = GarnetixMisc.getYYYYMMDD(cal);
         if(ystr!=null && ystr.length()>3)
@@ -2520,7 +2520,7 @@ public class VirtualDoxxUtil {
             cal = null;
         }
         if(cal==null) return "";
-        cal.add(5,activedays+inactivedays);
+        cal.add(Calendar.DATE,activedays+inactivedays);
         if(cal==null) return "";
         ystr = GarnetixMisc.getYYYYMMDD(cal);
         if(ystr!=null && ystr.length()>3)
