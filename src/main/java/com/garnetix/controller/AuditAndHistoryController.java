@@ -1,5 +1,8 @@
 package com.garnetix.controller;
 
+import static com.garnetix.util.VirtualDoxxUtil.isSafeIdentifier;
+import static com.garnetix.util.VirtualDoxxUtil.safeSortOrder;
+
 import com.garnetix.form.pojo.Datagrid;
 import com.garnetix.jpa.Vaudit;
 import com.garnetix.jpa.Vhistory;
@@ -529,14 +532,6 @@ public class AuditAndHistoryController {
 		return StringUtils.replace(String.valueOf(value), "'", "''");
 	}
 
-	// column names are put into the query unquoted, so only plain property paths are accepted
-	private static boolean isSafeIdentifier(String name){
-		return name != null && name.matches("[A-Za-z_][A-Za-z0-9_.]*");
-	}
-
-	private static String safeSortOrder(String sortOrder){
-		return "desc".equalsIgnoreCase(sortOrder) ? "DESC" : "ASC";
-	}
 	
 	@RequestMapping(value = "/garnetix/audit/viewAudit")
 	public String viewAudit(Vaudit filterAudit, HttpServletRequest request,

@@ -1523,11 +1523,16 @@ public class VirtualDoxxUtil {
     }
 
 
-    private static String safeColumnName( String columnName ) {
-        return ( columnName != null && columnName.matches( "[A-Za-z_][A-Za-z0-9_.]*" ) ) ? columnName : null;
+    // column names are put into the query unquoted, so only plain property paths are accepted
+    public static boolean isSafeIdentifier( String name ) {
+        return name != null && name.matches( "[A-Za-z_][A-Za-z0-9_.]*" );
     }
 
-    private static String safeSortOrder( String sortOrder ) {
+    private static String safeColumnName( String columnName ) {
+        return isSafeIdentifier( columnName ) ? columnName : null;
+    }
+
+    public static String safeSortOrder( String sortOrder ) {
         return "desc".equalsIgnoreCase( sortOrder ) ? "DESC" : "ASC";
     }
 
