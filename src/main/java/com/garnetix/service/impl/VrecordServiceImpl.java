@@ -434,13 +434,14 @@ public class VrecordServiceImpl implements VrecordService {
 					parentKeyStringValueMap.put(tempParentUpdateField.getParentUpdateField(), stringKeyStringValueMap.get(tempParentUpdateField.getParentUpdateValue()));
 				}
 				String childLayoutId = recordOrBoxCreationParam.getLayoutId();
+				Vprintlayout childLayout = recordOrBoxCreationParam.getLayout();
 				VprintlayoutProperties childVprintlayoutProps = recordOrBoxCreationParam.getSelectVprintlayoutProps();
 				resetToParentLayoutAndProperties(recordOrBoxCreationParam);
 				try {
 					updateVrecordAndFields(parentRecord,parentKeyStringValueMap,recordOrBoxCreationParam);
 				} finally {
 					recordOrBoxCreationParam.setLayoutId(childLayoutId);
-					recordOrBoxCreationParam.setLayout(new VprintLayputServiceDummyDataImpl().findById(childLayoutId));
+					recordOrBoxCreationParam.setLayout(childLayout);
 					recordOrBoxCreationParam.setSelectVprintlayoutProps(childVprintlayoutProps);
 				}
 			}		
