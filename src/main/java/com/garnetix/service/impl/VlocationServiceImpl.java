@@ -63,14 +63,18 @@ public class VlocationServiceImpl implements VlocationService {
 
 	@Override
 	public Vlocation updateVlocation(VlocationPojo vlocationPojo) {
-		String customerId = StringUtils.isBlank(vlocationPojo.getId_vlocationCustomerId()) ? GarnetixCache.getSelectedCustomerId()
-				: vlocationPojo.getId_vlocationCustomerId();
-		Vlocation vlocation = findById(customerId, vlocationPojo.getId_vlocation());
+		Vlocation vlocation = findById(customerIdOf(vlocationPojo), vlocationPojo.getId_vlocation());
 		CommonServiceDummyDataImpl.copy(vlocation, vlocationPojo);
 		if (vlocationPojo.getVlocationUpdateYyyymmddhhmmss() == null) {
 			vlocation.setVlocationUpdateYyyymmddhhmmss(GarnetixMisc.getCurrentYYYYMMDDHHMMSS());
 		}
 		return CommonServiceDummyDataImpl.docController().save(vlocation);
+	}
+
+	/** The customer the form names, else the selected one. */
+	private static String customerIdOf(VlocationPojo vlocationPojo) {
+		return StringUtils.isBlank(vlocationPojo.getId_vlocationCustomerId()) ? GarnetixCache.getSelectedCustomerId()
+				: vlocationPojo.getId_vlocationCustomerId();
 	}
 
 	@Override
@@ -83,8 +87,7 @@ public class VlocationServiceImpl implements VlocationService {
 			returnMe.setMessage(VirtualdoxxConstants.SPAN_RED_START + " RFID must be " + rfidLength + " characters "
 					+ VirtualdoxxConstants.SPAN_END);
 		} else if (StringUtils.isNotEmpty(rfid) && CommonServiceDummyDataImpl.docController().getRFIDTagIDAlreadyUsedCount(
-				StringUtils.isBlank(vlocationPojo.getId_vlocationCustomerId()) ? GarnetixCache.getSelectedCustomerId()
-						: vlocationPojo.getId_vlocationCustomerId(), GarnetixCache.getSelectedPojectId(), rfid, Integer.parseInt(rfidLength), "",
+				customerIdOf(vlocationPojo), GarnetixCache.getSelectedPojectId(), rfid, Integer.parseInt(rfidLength), "",
 				"", vlocationPojo.getId_vlocation()) > 0) {
 			returnMe.setStatus(VirtualdoxxConstants.FAILURE);
 			returnMe.setMessage(VirtualdoxxConstants.SPAN_RED_START + "Duplicate RFID ! Please use another" + VirtualdoxxConstants.SPAN_END);
