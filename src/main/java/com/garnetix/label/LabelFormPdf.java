@@ -428,7 +428,7 @@ public class LabelFormPdf
 	
 	public void drawZoneAndDieCutWithLabel() throws IOException
 	{
-		FileOutputStream openStream = null;
+		FileOutputStream fileOutputStream = null;
 		try
 		{
 			Rectangle pageSize = new Rectangle(vlabelformPropertiesPojo.getPageWidthInt(), vlabelformPropertiesPojo.getPageHeightInt());
@@ -447,8 +447,7 @@ public class LabelFormPdf
 			
 			Document document = new Document( pageSize);
 
-			FileOutputStream fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
-			openStream = fileOutputStream;
+			fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
 			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 
 			List<Zone> listOfZone = vlabelformPropertiesPojo.getListOfZones();
@@ -618,8 +617,8 @@ public class LabelFormPdf
 		}
 		finally
 		{
-			if (openStream != null)
-				openStream.close();
+			if (fileOutputStream != null)
+				fileOutputStream.close();
 		}
 
 	}
@@ -630,7 +629,7 @@ public class LabelFormPdf
 	 */
 	public void drawZoneAndDieCutWithLabelNew() throws IOException
 	{
-		FileOutputStream openStream = null;
+		FileOutputStream fileOutputStream = null;
 		try
 		{
 			Rectangle pageSize = new Rectangle(vlabelformPropertiesPojo.getPageWidthInt(), vlabelformPropertiesPojo.getPageHeightInt());
@@ -648,7 +647,7 @@ public class LabelFormPdf
 			
 			Document document = new Document( pageSize);
 
-			FileOutputStream fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
+			fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
 			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 
 			List<Zone> listOfZone = vlabelformPropertiesPojo.getListOfZones();
@@ -670,7 +669,6 @@ public class LabelFormPdf
 			int numberOfPages =1;
 	
 			PdfContentByte cb = writer.getDirectContent();
-			openStream = fileOutputStream;
 			
 			
 			float	y = 0;
@@ -909,8 +907,8 @@ public class LabelFormPdf
 		}
 		finally
 		{
-			if (openStream != null)
-				openStream.close();
+			if (fileOutputStream != null)
+				fileOutputStream.close();
 		}
 
 	}
@@ -921,7 +919,7 @@ public class LabelFormPdf
 	 */
 	public void drawZoneAndDieCut() throws IOException
 	{
-		FileOutputStream openStream = null;
+		FileOutputStream fileOutputStream = null;
 		try
 		{
 			Rectangle pageSize = new Rectangle(vlabelformPropertiesPojo.getPageWidthInt(), vlabelformPropertiesPojo.getPageHeightInt());
@@ -939,8 +937,7 @@ public class LabelFormPdf
 			
 			Document document = new Document( pageSize);
 
-			FileOutputStream fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
-			openStream = fileOutputStream;
+			fileOutputStream = new FileOutputStream(this.getPdfFilePath() + this.getPdfFileName());
 			PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 
 			List<Zone> listOfZone = vlabelformPropertiesPojo.getListOfZones();
@@ -1087,8 +1084,8 @@ public class LabelFormPdf
 		}
 		finally
 		{
-			if (openStream != null)
-				openStream.close();
+			if (fileOutputStream != null)
+				fileOutputStream.close();
 		}
 
 	}
