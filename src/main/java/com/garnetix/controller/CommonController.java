@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.net.InetAddress;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
@@ -377,6 +378,10 @@ public class CommonController {
    */
   @RequestMapping(value = {"/garnetix/common/displayFile.htm"})
   public String displayFile(String canonicalFilePath, String fileName, HttpServletRequest request) throws IOException {
+    if (!isInProgramFolder(canonicalFilePath)) {
+      logger.error("File is outside the program's folders: " + canonicalFilePath);
+      return "garnetix/common/displayFile";
+    }
 
     Properties projectProperties = GarnetixCache.getSelectedVcustomerProperties();
     boolean displayInCsvFormat = false;
@@ -417,11 +422,11 @@ public class CommonController {
   /**
    * Download Mode explanation
    * 
-   * 0 downloads the file at canonicalFilePath from the local disk
+   * 0 downloads the file at canonicalFilePath from one of the program's folders
    * 
    * 1 downloads a file from the print layout folder
    * 
-   * 2 downloads the file at the URL given in canonicalFilePath
+   * 2 downloads the file at the http or https URL given in canonicalFilePath, from an outside host
    * 
    * 
    * @param canonicalFilePath
@@ -461,6 +466,11 @@ public class CommonController {
         File f = new File(canonicalFilePath);
 
         ServletOutputStream outputStream = response.getOutputStream();
+        if (!isInProgramFolder(canonicalFilePath)) {
+          logger.error("File is outside the program's folders: " + canonicalFilePath);
+          outputStream.close();
+          break;
+        }
 
         byte[] buf = new byte[8192];
         InputStream is = new FileInputStream(f);
@@ -507,6 +517,13 @@ public class CommonController {
         logger.info("canonicalFilePath:" + canonicalFilePath);
 
         URL stockURL = new URL(canonicalFilePath);
+        InetAddress host = InetAddress.getByName(stockURL.getHost());
+        if (!stockURL.getProtocol().matches("https?") || host.isLoopbackAddress() || host.isSiteLocalAddress() || host.isLinkLocalAddress()
+            || host.isAnyLocalAddress()) {
+          logger.error("Only files of outside web hosts are downloaded: " + canonicalFilePath);
+          out.close();
+          break;
+        }
         inputStreamReader = new InputStreamReader(stockURL.openStream(), StandardCharsets.UTF_8);
         System.out.println("character encoding:" + response.getCharacterEncoding());
 
@@ -525,7 +542,23 @@ public class CommonController {
   }
 
   /**
-   * The file will be deleted from the system for Mode 0
+   * True when the file lies inside one of the folders that the file pages list: the project's upload
+   * folder, the config folder, the installation and backup folders, and the customer's import path.
+   */
+  private static boolean isInProgramFolder(String canonicalFilePath) throws IOException {
+    String path = new File(canonicalFilePath).getCanonicalPath();
+    for (String folder : new String[] {VirtualDoxxUtil.getFileUploadPathFromSelectedProject(), GarnetixScheduler.CONFIG_PATH,
+        VirtualDoxxUtil.getVirtualDoxxInstalledFolder(), VirtualDoxxUtil.getMySqlBackupFolder(),
+        GarnetixCache.getSelectedVcustomerProperties().getProperty(VirtualdoxxConstants.IMPORT_PATH)}) {
+      if (StringUtils.isNotBlank(folder) && path.startsWith(new File(folder).getCanonicalPath() + File.separator)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * The file will be deleted from the program's folders for Mode 0
    * 
    * @param canonicalFilePath
    * @param fileName
@@ -543,7 +576,7 @@ public class CommonController {
 
       case 0:
         File deleteMe = new File(canonicalFilePath);
-        boolean isDeleted = deleteMe.delete();
+        boolean isDeleted = isInProgramFolder(canonicalFilePath) && deleteMe.delete();
         logger.info("isDeleted:" + isDeleted + "\n" + "canonicalFilePath:" + canonicalFilePath);
         request.setAttribute("isDeleted", isDeleted);
         break;

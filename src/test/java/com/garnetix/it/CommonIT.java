@@ -21,7 +21,8 @@ public class CommonIT {
 
 	@Test
 	public void filesListedShownDownloadedAndRemoved() throws Exception {
-		File folder = Files.createTempDirectory("garnetix-files").toFile();
+		new File(GarnetixScheduler.CONFIG_PATH).mkdirs();
+		File folder = Files.createTempDirectory(new File(GarnetixScheduler.CONFIG_PATH).toPath(), "files").toFile();
 		File file = new File(folder, "notes" + run + ".txt");
 		Files.write(file.toPath(), "first line".getBytes("UTF-8"));
 		File portable = new File("/opt/garnetix/upload/DEMO/portable/portable" + run + ".csv");
@@ -39,6 +40,15 @@ public class CommonIT {
 		assertTrue(file.isFile());
 		assertTrue(browser.get("/garnetix/common/removeFile.htm?mode=0&fileName=x&canonicalFilePath=" + path).contains("deleted"));
 		assertFalse(file.exists());
+
+		File outside = File.createTempFile("outside", ".txt");
+		Files.write(outside.toPath(), "outside line".getBytes("UTF-8"));
+		path = outside.getCanonicalPath();
+		assertFalse(browser.get("/garnetix/common/displayFile.htm?fileName=o.txt&canonicalFilePath=" + path).contains("outside line"));
+		assertEquals("", browser.get("/garnetix/common/downloadFile.htm?mode=0&fileName=o.txt&canonicalFilePath=" + path));
+		assertTrue(browser.get("/garnetix/common/removeFile.htm?mode=0&fileName=o&canonicalFilePath=" + path).contains("not deleted"));
+		assertTrue(outside.isFile());
+		assertEquals("", browser.get("/garnetix/common/downloadFile.htm?mode=2&canonicalFilePath=http://127.0.0.1:8080/garnetix/login/loginPage.htm"));
 	}
 
 	@Test
