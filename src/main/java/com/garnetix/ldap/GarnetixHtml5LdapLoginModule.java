@@ -24,6 +24,7 @@ import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
+import javax.naming.ldap.Rdn;
 
 public class GarnetixHtml5LdapLoginModule {
 	
@@ -48,9 +49,10 @@ public class GarnetixHtml5LdapLoginModule {
             String ldapUri = garnetixLabelProperties.getProperty("ldapUri");
             String prefix=garnetixLabelProperties.getProperty("prefix");
             String suffix=garnetixLabelProperties.getProperty("suffix");
-            // The principal is plain concatenation. For example, prefix "uid=", user "jdoe" and
-            // suffix ",ou=people,dc=example,dc=com" give "uid=jdoe,ou=people,dc=example,dc=com".
-            String testUserName=prefix+userName+suffix;
+            // For example, prefix "uid=", user "jdoe" and suffix ",ou=people,dc=example,dc=com" give
+            // "uid=jdoe,ou=people,dc=example,dc=com". After a prefix ending in "=" the user name is an
+            // attribute value of the DN, so its special characters are escaped.
+            String testUserName=prefix+(prefix != null && prefix.endsWith("=") ? Rdn.escapeValue(userName) : userName)+suffix;
             
         	Hashtable env = new Hashtable();
     		env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");

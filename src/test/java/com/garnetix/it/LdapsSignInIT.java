@@ -36,6 +36,8 @@ public class LdapsSignInIT {
 		directory.add("dn: ou=people,dc=garnetix,dc=example", "objectClass: organizationalUnit", "ou: people");
 		directory.add("dn: uid=" + user + ",ou=people,dc=garnetix,dc=example", "objectClass: inetOrgPerson", "uid: " + user, "cn: Ldap user",
 				"sn: User", "userPassword: directory secret");
+		directory.add("dn: uid=" + user + "\\+lab,ou=people,dc=garnetix,dc=example", "objectClass: inetOrgPerson", "uid: " + user + "+lab",
+				"cn: Lab user", "sn: User", "userPassword: lab secret");
 		directory.startListening();
 		try {
 			String source = System.getProperty("garnetix.sourceUrl");
@@ -49,11 +51,15 @@ public class LdapsSignInIT {
 			vuser.setVuserPasswd("stored password");
 			vuser.setVuserCustomerId(customer);
 			VirtualDoxxUtil.getDocControllerBean("alpha.labelsite.example").create(vuser);
+			vuser.setVuserId(user + "+lab");
+			VirtualDoxxUtil.getDocControllerBean("alpha.labelsite.example").create(vuser);
 
 			String landing = new Browser(source).post("/garnetix/login/home.htm", "username", user, "password", "directory secret");
 			assertTrue(landing, landing.contains("Customer: " + customer));
 			assertTrue(new Browser(source).post("/garnetix/login/home.htm", "username", user, "password", "stored password")
 					.contains("Please enter correct username and password"));
+			assertTrue(new Browser(source).post("/garnetix/login/home.htm", "username", user + "+lab", "password", "lab secret")
+					.contains("Customer: " + customer));
 		} finally {
 			directory.shutDown(true);
 		}
