@@ -209,6 +209,7 @@ public class UserLayoutController {
             List<VuserlayoutPojo> list = (List<VuserlayoutPojo>) VirtualDoxxUtil.csvToClassFields(fields, VuserlayoutPojo.class, fileCanonicalPath, seperator);
             int created = 0;
             int updated = 0;
+            int failed = 0;
 
             for ( VuserlayoutPojo vuserlayoutPojo : list ) {
                 try {
@@ -223,9 +224,11 @@ public class UserLayoutController {
                     }
                 } catch (Exception ex){
                     ex.printStackTrace();
+                    failed++;
+                    returnMe.setStatus("FAILURE");
                 }
             }
-            message = created+"  created and "+ updated+" updated.";
+            message = created+"  created and "+ updated+" updated."+(failed > 0 ? " "+failed+" failed." : "");
 
         }
         returnMe.setMessage(message);

@@ -52,6 +52,10 @@ public class UserLayoutIT {
 				.contains("3  created and 0 updated."));
 		assertTrue(browser.multipart("/garnetix/userlayout/uploadCsv.htm", "file", "layouts.csv", (header + "a" + run + ",DEMO,5,0,0\n").getBytes("UTF-8"))
 				.contains("0  created and 1 updated."));
+		String longId = "a" + run + "-a-user-id-longer-than-thirty";
+		String partly = browser.multipart("/garnetix/userlayout/uploadCsv.htm", "file", "layouts.csv",
+				(header + "e" + run + ",DEMO,1,0,0\n" + longId + ",DEMO,1,0,0\n").getBytes("UTF-8"));
+		assertTrue(partly, partly.contains("\"status\":\"FAILURE\"") && partly.contains("1  created and 0 updated. 1 failed."));
 		browser.multipart("/garnetix/userlayout/uploadCsv.htm", "file", "bad.csv", (header + "d" + run + ",DEMO,notanumber,0,0\n").getBytes("UTF-8"));
 		assertEquals(500, browser.status);
 		assertTrue(!browser.get("/garnetix/userlayout/listAll.htm").contains("d" + run));
