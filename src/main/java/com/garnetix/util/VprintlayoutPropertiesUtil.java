@@ -1045,10 +1045,10 @@ public class VprintlayoutPropertiesUtil implements Serializable {
 				Vrecord vrecord=(Vrecord)object;
 				vrecord.setVrecordGeneratedSequenceNumber(sequenceTemp);
 			} else {
-				String prefix=recordOrBoxCreationParam.getSelectVprintlayoutProps().getBarcodePrefix();
+				String prefix=org.apache.commons.lang.StringUtils.defaultString(recordOrBoxCreationParam.getSelectVprintlayoutProps().getBarcodePrefix());
 				Vbox vbox=(Vbox)object;
-				vbox.getId().setVboxId(prefix+incrementedSequence.toString());
-				vbox.setVboxUserDefField2(prefix+incrementedSequence.toString());
+				vbox.getId().setVboxId(prefix+sequenceTemp);
+				vbox.setVboxUserDefField2(prefix+sequenceTemp);
 			}
 			// Stored on the properties so later steps use this same number. Those steps include
 			// setVrecordBarcode and sequence-name tokens in derived sources.
