@@ -242,12 +242,12 @@ public class LabelDesignElement implements Serializable {
 	}
 
 	/**
-	 * Appends "/" only when the value contains no "/" anywhere: "set" becomes "set/", while
-	 * "imgs/set" and "imgs/" are returned unchanged. Null comes back as null. A backslash path
-	 * such as "dir\\set" contains no "/" and gets one appended.
+	 * Appends "/" when the value does not end with one: "set" and "imgs/set" become "set/" and
+	 * "imgs/set/", while "imgs/" is returned unchanged. Null comes back as null. A backslash path
+	 * such as "dir\\set" gets "/" appended too.
 	 */
 	public String getImageGroupImageSetDirectorySuffixedForwardSlash() {
-		if ((null == imageGroupImageSetDirectory) || (StringUtils.contains(imageGroupImageSetDirectory, "/")))
+		if ((null == imageGroupImageSetDirectory) || (StringUtils.endsWith(imageGroupImageSetDirectory, "/")))
 			return imageGroupImageSetDirectory;
 		return imageGroupImageSetDirectory + "/";
 	}
