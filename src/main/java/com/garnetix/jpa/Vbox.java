@@ -107,7 +107,7 @@ import org.jboss.invocation.MarshalledValue;
 ),
 @NamedQuery(
         name = "vbox.byProjectStatusLocationAndDateRange",
-        query = "SELECT bx9 FROM Vbox bx9 WHERE bx9.id.vboxCustomerId = :custid AND bx9.id.vboxProjectId = :proj AND bx9.vboxLocation = :loc AND bx9.vboxCreateYyyymmddhhmmss >= :start AND bx9.vboxCreateYyyymmddhhmmss <= :end ORDER BY bx9.id.vboxId"
+        query = "SELECT bx9 FROM Vbox bx9 WHERE bx9.id.vboxCustomerId = :custid AND bx9.id.vboxProjectId = :proj AND (bx9.vboxStatus = :status OR bx9.vboxStatus = 'Active') AND bx9.vboxLocation = :loc AND bx9.vboxCreateYyyymmddhhmmss >= :start AND bx9.vboxCreateYyyymmddhhmmss <= :end ORDER BY bx9.id.vboxId"
 ),
 @NamedQuery(
         name = "vbox.byProjectAndSite",
