@@ -74,7 +74,8 @@ public class MainApp {
 	 * @param maxResult 
 	 */
 	private static List selectVWCARXLE(String tableName, int firstResult, int maxResult) {
-		String QUERY_VWCARXLE_SELECT="select v from  "+tableName+" v ";
+		// Ordered by the entity's id, so the chunks follow one another without overlap or gaps.
+		String QUERY_VWCARXLE_SELECT="select v from  "+tableName+" v order by v";
 		
 		Query query=em.createQuery(QUERY_VWCARXLE_SELECT);
 		query.setFirstResult(firstResult);
