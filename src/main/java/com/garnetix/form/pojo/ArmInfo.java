@@ -1,10 +1,12 @@
 package com.garnetix.form.pojo;
 
+import java.io.Serializable;
+
 /**
  * One certification, required type or required item entry. The date is kept as text, and isCurrent
  * stays null until a setter runs.
  */
-public class ArmInfo {
+public class ArmInfo implements Serializable {
 	
 	
 	private String certificationType;
